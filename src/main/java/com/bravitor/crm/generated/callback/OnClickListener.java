@@ -1,0 +1,24 @@
+package com.bravitor.crm.generated.callback;
+
+/**
+ * Forwards each click together with the sourceId given at construction, so one Listener can serve
+ * several views and tell them apart.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(android.view.View view) {
+        mListener._internalCallbackOnClick(mSourceId, view);
+    }
+
+    public static interface Listener{
+        public void _internalCallbackOnClick(int sourceId, android.view.View view);
+    }
+}
