@@ -1757,6 +1757,7 @@ public final class R {
         public static int location = 2131886233;
         public static int login = 2131886234;
         public static int login_failed = 2131886235;
+        public static int login_server_url = 2131886394;
         public static int m2_per_box = 2131886236;
         public static int map_view = 2131886252;
         public static int mar_item_code = 2131886253;

@@ -20,7 +20,7 @@ import com.bravitor.crm.newcrm.fragments.ProjectsFragment;
 import com.bravitor.crm.newcrm.networks.ApiClient;
 import com.bravitor.crm.newcrm.networks.response.LoginModel;
 import com.bravitor.crm.newcrm.networks.response.ServerItem;
-import com.bravitor.crm.user_interface.dashboard.view.DashboardFragment;
+import com.bravitor.crm.newcrm.fragments.DashboardFragment;
 
 /**
  * Main screen with a bottom menu that swaps fragments in fl_main.

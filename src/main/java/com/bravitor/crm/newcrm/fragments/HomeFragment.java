@@ -185,7 +185,7 @@ public class HomeFragment extends BaseFragment {
         map.put("lastlocalstoragetime", "1991-10-03 11:20:00");
         map.put("type", "json");
         Call call = ApiRepository.getFormLink(map);
-        new CallbackProcess().request(call, (isSuccess, code, result) -> {
+        new CallbackProcess().request(call, (isSuccess, result, error) -> {
 
             if (isSuccess) {
                 try {
@@ -272,7 +272,7 @@ public class HomeFragment extends BaseFragment {
         // The username sits between "@d@" markers. For example, "abc" gives "dashboard@d@abc@d@".
         map.put("valuestring","dashboard@d@"+loginModel.username+"@d@");
         Call call = ApiRepository.getFunction(map);
-        new CallbackProcess().request(call, (isSuccess, code, result) -> {
+        new CallbackProcess().request(call, (isSuccess, result, error) -> {
             // The progress bar is hidden whether the call succeeds or fails.
             setVisibility(binding.progress,View.GONE);
             if (isSuccess) {

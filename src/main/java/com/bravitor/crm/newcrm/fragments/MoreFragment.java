@@ -103,7 +103,7 @@ public class MoreFragment extends BaseFragment {
         map.put("lastlocalstoragetime", "1991-10-03 11:20:00");
         map.put("type", "json");
         Call call = ApiRepository.getFormLink(map);
-        new CallbackProcess().request(call, (isSuccess, code, result) -> {
+        new CallbackProcess().request(call, (isSuccess, result, error) -> {
 
             if (isSuccess) {
                 try {

@@ -11,7 +11,7 @@ public class ChartItem {
     private String[] nameKeys={"Project","Source","Status","State","User_Name"};
     public String nameKey ="";
     public String nameValue = "";
-    public LinkedHashMap<String, Object> dataMap = new LinkedHashMap<>();
+    public LinkedHashMap<String, Number> dataMap = new LinkedHashMap<>();
 
     public ChartItem(JSONObject jsonObject) {
         Iterator<String> keys = jsonObject.keys();
@@ -27,7 +27,7 @@ public class ChartItem {
                 Object value = jsonObject.opt(key);
                 // Numeric values become chart data, labelled with underscores shown as spaces
                 if (value instanceof Number)
-                    dataMap.put(key.replace("_"," "), value);
+                    dataMap.put(key.replace("_"," "), (Number) value);
             }
         }
 

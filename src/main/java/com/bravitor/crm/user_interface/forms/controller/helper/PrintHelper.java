@@ -1,0 +1,58 @@
+package com.bravitor.crm.user_interface.forms.controller.helper;
+
+import android.content.Context;
+
+import com.bravitor.crm.user_interface.forms.model.Field;
+
+import java.util.List;
+
+/**
+ * Builds the download URL of a record's print (report) from the picked print entry. Setters are
+ * filled by the status sheet before print() is called.
+ */
+public class PrintHelper {
+
+    private Context context;
+    private String formId, recordId, mandatoryFields, title, reporttype, onClick;
+    private List<Field> fieldsList;
+
+    public void setContext(Context context) {
+        this.context = context;
+    }
+
+    public void setFormId(String formId) {
+        this.formId = formId;
+    }
+
+    public void setRecordId(String recordId) {
+        this.recordId = recordId;
+    }
+
+    public void setFieldsList(List<Field> fieldsList) {
+        this.fieldsList = fieldsList;
+    }
+
+    public void setMandatoryFields(String mandatoryFields) {
+        this.mandatoryFields = mandatoryFields;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setReporttype(String reporttype) {
+        this.reporttype = reporttype;
+    }
+
+    public void setOnClick(String onClick) {
+        this.onClick = onClick;
+    }
+
+    /**
+     * The print URL; "" until the print request is defined (the sheet then shows
+     * "File unavailable").
+     */
+    public String print() {
+        return "";
+    }
+}

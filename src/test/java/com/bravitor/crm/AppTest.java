@@ -1,0 +1,125 @@
+package com.bravitor.crm;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.bravitor.crm.helper.SharedPrefManager;
+import com.bravitor.crm.newcrm.networks.response.LoginModel;
+import com.bravitor.crm.newcrm.networks.response.ServerItem;
+import com.bravitor.crm.stubserver.StubCrmServer;
+import com.bravitor.crm.user_interface.launcher.App;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Base of the screen tests: the stand-in CRM server runs on a free loopback port and the app's
+ * login-server setting points at it. Network replies arrive on other threads and are posted to the
+ * main looper, so tests idle the main looper until the screen shows what they expect.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+    protected static StubCrmServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new StubCrmServer(0).start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void pointAppAtServer() {
+        App.getPreference().storePref("login_server_url", server.baseUrl());
+    }
+
+    /**
+     * Logs the user in on the server with the given cloud code by the same requests the login
+     * screens send, and stores the login through the app's own SharedPrefManager.
+     */
+    protected static void logIn(String mobile, String cloudCode) {
+        try {
+            JSONArray servers = new JSONArray(get(server.baseUrl()
+                    + "getFunction.do?actn=mobileservers&mobile=" + mobile + "&type=json"));
+            for (int i = 0; i < servers.length(); i++) {
+                ServerItem item = new ServerItem(servers.getJSONObject(i));
+                if (!item.Client_Server_Cloud_Code.equals(cloudCode)) continue;
+                String url = item.Client_Server_URL + "getFunction.do?mobile=" + mobile
+                        + "&cloudcode=" + cloudCode + "&type=json&actn=";
+                get(url + "sendotp");
+                LoginModel login = new LoginModel(new JSONObject(
+                        get(url + "verifyotp&otp=" + server.lastOtp(mobile))));
+                login.mobileNo = mobile;
+                SharedPrefManager.getInstance().saveLogin(login, item, mobile);
+                return;
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        fail("No server " + cloudCode + " for " + mobile);
+    }
+
+    private static String get(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    protected static String appString(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    /** Idles the main looper until the condition holds; fails after 20 s. */
+    protected static void waitUntil(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try { Thread.sleep(20); } catch (InterruptedException e) { break; }
+        }
+        fail("Timed out waiting for: " + what);
+    }
+
+    /** The activity the app started last from the given one, launched and resumed. */
+    protected static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null || !intent.getComponent().getClassName().equals(type.getName()))
+            fail("Expected " + type.getSimpleName() + " to start, got " + intent);
+        return org.robolectric.Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Whether any visible TextView under the view shows the text. */
+    protected static boolean shows(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return false;
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return true;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++)
+                if (shows(group.getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+}

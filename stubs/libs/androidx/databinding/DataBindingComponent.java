@@ -1,0 +1,7 @@
+// Stand-in for androidx.databinding.DataBindingComponent of the data-binding runtime
+// (androidx.databinding:databinding-runtime, not served by any registry here). The app declares no
+// binding adapters of its own, so the component has no members.
+package androidx.databinding;
+
+public interface DataBindingComponent {
+}

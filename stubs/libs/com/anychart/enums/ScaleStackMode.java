@@ -1,0 +1,7 @@
+// Stand-in for com.anychart.enums.ScaleStackMode of the AnyChart Android library (not served by any
+// registry here): the values the app uses.
+package com.anychart.enums;
+
+public enum ScaleStackMode {
+    VALUE
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.highsoft.highcharts.common.hichartsclasses.HIAccessibility of the Highcharts Android
+// library (not served by any registry here): a plain holder of the chart options the app sets.
+package com.highsoft.highcharts.common.hichartsclasses;
+
+public class HIAccessibility {
+}

@@ -1,0 +1,11 @@
+// Stand-in for com.highsoft.highcharts.common.hichartsclasses.HINavigation of the Highcharts Android
+// library (not served by any registry here): a plain holder of the chart options the app sets.
+package com.highsoft.highcharts.common.hichartsclasses;
+
+public class HINavigation {
+    private Boolean enabled;
+
+    public void setEnabled(Boolean enabled) {
+        this.enabled = enabled;
+    }
+}

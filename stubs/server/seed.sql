@@ -1,0 +1,105 @@
+-- Stand-in for the real CRM server: seed data of the stand-in's H2 in-memory database (run after schema.sql).
+-- Dates are relative to CURRENT_DATE so the data stays fresh: d(n, h) below is written
+-- dateadd(hour, n*24 + h, cast(current_date as timestamp)).
+-- Mobiles: 9876543210 belongs to two servers (sunrisecrm, empirecentrum), 9123456780 to one (sunrisecrm),
+-- 9988776655 to one (greenvalley). Explicit ids; identities restart at 1000 at the end.
+
+insert into crm_server (cloud_code, client_name, license_code, logo_home, logo_login) values
+ ('sunrisecrm', 'Sunrise Realty', 'LIC-SUN-001', 'logo_sunrise.png', 'logo_sunrise.png'),
+ ('empirecentrum', 'Empire Centrum', 'LIC-EMP-002', 'logo_empire.png', 'logo_empire.png'),
+ ('greenvalley', 'Green Valley Homes', 'LIC-GRV-003', 'logo_greenvalley.png', 'logo_greenvalley.png');
+
+insert into app_user (id, cloud_code, username, loginname, mobile, email, token, apploginid, clicktocallaccount, clicktocallurl) values
+ (1, 'sunrisecrm', 'Ravi Sharma', 'ravi', '9876543210', 'ravi@sunrise.example', 'tok-sunrise-ravi-7f3a91', '101', '', ''),
+ (2, 'sunrisecrm', 'Priya Nair', 'priya', '9123456780', 'priya@sunrise.example', 'tok-sunrise-priya-2c81de', '102', '', ''),
+ (3, 'empirecentrum', 'Ravi Sharma', 'ravi.s', '9876543210', 'ravi@empire.example', 'tok-empire-ravi-5b02fa', '201', '', ''),
+ (4, 'greenvalley', 'Amit Verma', 'amit', '9988776655', 'amit@greenvalley.example', 'tok-green-amit-91d4c7', '301', '', '');
+
+insert into user_page (id, user_id, form_name, sort_order) values
+ (1, 1, 'Telecaller Page', 1), (2, 1, 'Salesperson Page', 2), (3, 1, 'Enquiry Details Page', 3),
+ (2, 2, 'Salesperson Page', 1), (3, 2, 'Enquiry Details Page', 2),
+ (1, 3, 'Telecaller Page', 1),
+ (1, 4, 'Telecaller Page', 1);
+
+insert into form (id, cloud_code, name, module)
+ select f.id, s.cloud_code, f.name, f.module from crm_server s cross join (values
+  (208, 'Telecalling', 'Pre Sales'), (209, 'Enquiry Details', 'Pre Sales'), (210, 'Site Visit', 'Pre Sales'),
+  (211, 'Booking', 'Post Sales'), (212, 'Payment Schedule', 'Post Sales'),
+  (873, 'Telecalling Lead', 'Pre Sales'), (286, 'Enquiry', 'Pre Sales')) f(id, name, module);
+
+insert into form_field (form_id, cloud_code, field_id, label, field_type, combovalues, sort_order)
+ select f.form_id, s.cloud_code, f.field_id, f.label, f.field_type, f.combovalues, f.sort_order from crm_server s cross join (values
+  (209, 2641, 'BHK', 'combo', '1:1 BHK;2:2 BHK;3:3 BHK', 1),
+  (209, 2639, 'Budget', 'combo', '1:20-40 Lakh;2:40-60 Lakh;3:60-90 Lakh', 2),
+  (209, 2642, 'Source', 'combo', '1:Website;2:Walk-in;3:Newspaper;4:Referral', 3)) f(form_id, field_id, label, field_type, combovalues, sort_order);
+
+insert into menu (cloud_code, header, title, showname, charttype, form_id, sort_order)
+ select s.cloud_code, m.header, m.title, m.showname, m.charttype, m.form_id, m.sort_order from crm_server s cross join (values
+  ('Pre Sales', 'Telecalling', 'Telecalling', 'Form', 208, 1),
+  ('Pre Sales', 'Enquiry Details', 'Enquiry Details', 'Form', 209, 2),
+  ('Pre Sales', 'Site Visit', 'Site Visit', 'Form', 210, 3),
+  ('Post Sales', 'Booking', 'Booking', 'Form', 211, 4),
+  ('Post Sales', 'Payment Schedule', 'Payment Schedule', 'Html', 212, 5),
+  ('Reports', 'Lead Funnel', 'Lead Funnel', 'bar', 301, 6)) m(header, title, showname, charttype, form_id, sort_order);
+
+insert into state (id, form_id, name, color) values
+ (1, 873, 'Open', '#2196F3'), (2, 873, 'Call Back', '#FF9800'), (3, 873, 'Not Interested', '#F44336'),
+ (4, 873, 'Site Visit Scheduled', '#4CAF50'), (5, 873, 'Transferred To Sales', '#9C27B0'),
+ (11, 286, 'Open', '#2196F3'), (12, 286, 'Site Visit Done', '#4CAF50'), (13, 286, 'Negotiation', '#FF9800'),
+ (14, 286, 'Booked', '#009688'), (15, 286, 'Not Interested', '#F44336');
+
+insert into lookup (list_name, item, sort_order) values
+ ('leadtype', 'Hot', 1), ('leadtype', 'Warm', 2), ('leadtype', 'Cold', 3),
+ ('source', 'Website', 1), ('source', 'Walk-in', 2), ('source', 'Newspaper', 3), ('source', 'Referral', 4),
+ ('unit_type', '1 BHK', 1), ('unit_type', '2 BHK', 2), ('unit_type', '3 BHK', 3);
+
+insert into project (code, cloud_code, name, company, status, expected_date, image, b_image, category, location, rera, otp_enable, description, logo, call_us) values
+ ('SKY', 'sunrisecrm', 'Skyline Heights', 'Sunrise Realty', 'Under Construction', dateadd(month, 18, current_date), 'skyline.png', 'skyline.png', 'Residential', 'Baner, Pune', 'P52100012345', 'No', '2 and 3 BHK homes with a clubhouse and a pool.', 'logo_sunrise.png', '9000000001'),
+ ('ORC', 'sunrisecrm', 'Orchid Residency', 'Sunrise Realty', 'Ready to Move', dateadd(month, -2, current_date), 'orchid.png', 'orchid.png', 'Residential', 'Gangapur Road, Nashik', 'P51600067890', 'No', '1 and 2 BHK homes near the city centre.', 'logo_sunrise.png', '9000000001'),
+ ('EMP', 'empirecentrum', 'Empire Centrum', 'Empire Developers', 'Under Construction', dateadd(month, 12, current_date), 'empire.png', 'empire.png', 'Commercial', 'Andheri, Mumbai', 'P51800011111', 'Yes', 'Offices and shops.', 'logo_empire.png', '9000000002'),
+ ('MDW', 'greenvalley', 'Green Meadows', 'Green Valley Homes', 'New Launch', dateadd(month, 30, current_date), 'meadows.png', 'meadows.png', 'Residential', 'Whitefield, Bengaluru', 'PRM/KA/RERA/1251', 'No', 'Villas and row houses.', 'logo_greenvalley.png', '9000000003');
+
+insert into project_media (cloud_code, project_code, kind, folder, file, description, sort_order) values
+ ('sunrisecrm', 'SKY', 'GALLERY', 1807, 'gallery1.png', 'Entrance', 1),
+ ('sunrisecrm', 'SKY', 'GALLERY', 1807, 'skyline.png', 'Tower view', 2),
+ ('sunrisecrm', 'SKY', 'FLOORPLAN', 1806, 'floorplan.png', '2 BHK', 1),
+ ('sunrisecrm', 'SKY', 'BANNER', 1808, 'banner.png', 'Bookings open', 1),
+ ('sunrisecrm', 'SKY', 'PAYMENTPLAN', 3566, 'floorplan.png', 'Construction linked plan', 1),
+ ('sunrisecrm', 'ORC', 'GALLERY', 1807, 'orchid.png', 'Garden', 1),
+ ('empirecentrum', 'EMP', 'GALLERY', 1807, 'empire.png', 'Facade', 1),
+ ('greenvalley', 'MDW', 'GALLERY', 1807, 'meadows.png', 'Villas', 1);
+
+-- Leads: telecalling (form 873) and sales (form 286).
+insert into lead (id, cloud_code, kind, form_id, enquiry_no, enquiry_date, party_name, mobile, email, project_code, unit_type, budget, source, sub_source, lead_type, lead_status, state_id, probability, location, attended_by, modified_at, next_followup) values
+ (1, 'sunrisecrm', 'telecalling', 873, 'TC-0001', dateadd(hour, -10*24+11, cast(current_date as timestamp)), 'Anil Kapoor', '9811100001', 'anil@example.com', 'SKY', '2 BHK', '40-60 Lakh', 'Website', 'Google Ads', 'Hot', 'Prospect', 2, '', 'Aundh, Pune', 1, dateadd(hour, -3*24+12, cast(current_date as timestamp)), dateadd(hour, -2*24+11, cast(current_date as timestamp))),
+ (2, 'sunrisecrm', 'telecalling', 873, 'TC-0002', dateadd(hour, -6*24+10, cast(current_date as timestamp)), 'Meena Joshi', '9811100002', 'meena@example.com', 'SKY', '3 BHK', '60-90 Lakh', 'Newspaper', 'Times', 'Warm', 'Pending', 2, '', 'Kothrud, Pune', 1, dateadd(hour, -1*24+16, cast(current_date as timestamp)), dateadd(hour, 11, cast(current_date as timestamp))),
+ (3, 'sunrisecrm', 'telecalling', 873, 'TC-0003', dateadd(hour, -2*24+9, cast(current_date as timestamp)), 'Suresh Patil', '9811100003', '', 'ORC', '1 BHK', '20-40 Lakh', 'Walk-in', 'Site Office', 'Cold', 'Fresh Lead', 1, '', 'Nashik Road', 1, dateadd(hour, -2*24+9, cast(current_date as timestamp)), dateadd(hour, 1*24+12, cast(current_date as timestamp))),
+ (4, 'sunrisecrm', 'telecalling', 873, 'TC-0004', dateadd(hour, -15*24+14, cast(current_date as timestamp)), 'Kavita Rao', '9811100004', 'kavita@example.com', 'SKY', '2 BHK', '40-60 Lakh', 'Referral', 'Customer', 'Hot', 'Site Visit Schedule', 4, '', 'Baner, Pune', 1, dateadd(hour, 10, cast(current_date as timestamp)), dateadd(hour, 3*24+15, cast(current_date as timestamp))),
+ (5, 'sunrisecrm', 'telecalling', 873, 'TC-0005', dateadd(hour, -20*24+12, cast(current_date as timestamp)), 'Rahul Mehta', '9811100005', '', 'ORC', '2 BHK', '20-40 Lakh', 'Website', 'Portal', 'Cold', 'Beyond Budget', 3, '', 'Satpur, Nashik', 1, dateadd(hour, -8*24+13, cast(current_date as timestamp)), null),
+ (6, 'sunrisecrm', 'telecalling', 873, 'TC-0006', dateadd(hour, 9, cast(current_date as timestamp)), 'Neha Kulkarni', '9811100006', 'neha@example.com', 'SKY', '3 BHK', '60-90 Lakh', 'Website', 'Google Ads', 'Warm', 'Fresh Lead', 1, '', 'Wakad, Pune', 1, dateadd(hour, 9, cast(current_date as timestamp)), dateadd(hour, 17, cast(current_date as timestamp))),
+ (7, 'sunrisecrm', 'sales', 286, 'EN-0001', dateadd(hour, -12*24+11, cast(current_date as timestamp)), 'Vikram Singh', '9822200001', 'vikram@example.com', 'SKY', '3 BHK', '60-90 Lakh', 'Website', 'Google Ads', 'Hot', 'Negotiation', 13, '70', 'Baner, Pune', 1, dateadd(hour, -1*24+15, cast(current_date as timestamp)), dateadd(hour, 12, cast(current_date as timestamp))),
+ (8, 'sunrisecrm', 'sales', 286, 'EN-0002', dateadd(hour, -9*24+10, cast(current_date as timestamp)), 'Pooja Desai', '9822200002', 'pooja@example.com', 'ORC', '2 BHK', '40-60 Lakh', 'Walk-in', 'Site Office', 'Warm', 'Site Visit', 12, '50', 'Nashik', 2, dateadd(hour, -2*24+11, cast(current_date as timestamp)), dateadd(hour, -1*24+11, cast(current_date as timestamp))),
+ (9, 'sunrisecrm', 'sales', 286, 'EN-0003', dateadd(hour, -4*24+16, cast(current_date as timestamp)), 'Arjun Reddy', '9822200003', '', 'SKY', '2 BHK', '40-60 Lakh', 'Referral', 'Channel Partner', 'Hot', 'Assigned Lead', 11, '30', 'Hinjewadi, Pune', 2, dateadd(hour, -4*24+16, cast(current_date as timestamp)), dateadd(hour, 1*24+10, cast(current_date as timestamp))),
+ (10, 'sunrisecrm', 'sales', 286, 'EN-0004', dateadd(hour, -30*24+12, cast(current_date as timestamp)), 'Sneha Iyer', '9822200004', 'sneha@example.com', 'SKY', '3 BHK', '60-90 Lakh', 'Newspaper', 'Times', 'Hot', 'Finalisation Booking', 14, '90', 'Baner, Pune', 1, dateadd(hour, 10, cast(current_date as timestamp)), dateadd(hour, 2*24+11, cast(current_date as timestamp))),
+ (11, 'empirecentrum', 'telecalling', 873, 'TC-0001', dateadd(hour, -3*24+10, cast(current_date as timestamp)), 'Farhan Shaikh', '9833300001', '', 'EMP', 'Office', '1-2 Crore', 'Website', 'Portal', 'Warm', 'Prospect', 2, '', 'Andheri, Mumbai', 3, dateadd(hour, -1*24+10, cast(current_date as timestamp)), dateadd(hour, 15, cast(current_date as timestamp))),
+ (12, 'greenvalley', 'telecalling', 873, 'TC-0001', dateadd(hour, -5*24+10, cast(current_date as timestamp)), 'Lakshmi Menon', '9844400001', '', 'MDW', 'Villa', '1-2 Crore', 'Referral', 'Customer', 'Hot', 'Prospect', 2, '', 'Whitefield', 4, dateadd(hour, -1*24+12, cast(current_date as timestamp)), dateadd(hour, 13, cast(current_date as timestamp)));
+
+insert into followup (id, lead_id, user_id, followup_at, followup_through, comments, lead_type, lead_status, from_state, to_state, next_followup) values
+ (1, 1, 1, dateadd(hour, -3*24+12, cast(current_date as timestamp)), 'Call', 'Interested in 2 BHK, asked for a call back.', 'Hot', 'Prospect', 1, 2, dateadd(hour, -2*24+11, cast(current_date as timestamp))),
+ (2, 2, 1, dateadd(hour, -1*24+16, cast(current_date as timestamp)), 'Call', 'Will discuss with family.', 'Warm', 'Pending', 1, 2, dateadd(hour, 11, cast(current_date as timestamp))),
+ (3, 4, 1, dateadd(hour, 10, cast(current_date as timestamp)), 'Call', 'Site visit fixed for the weekend.', 'Hot', 'Site Visit Schedule', 2, 4, dateadd(hour, 3*24+15, cast(current_date as timestamp))),
+ (4, 7, 1, dateadd(hour, -1*24+15, cast(current_date as timestamp)), 'Site Visit', 'Negotiating on the floor rise.', 'Hot', 'Negotiation', 12, 13, dateadd(hour, 12, cast(current_date as timestamp))),
+ (5, 10, 1, dateadd(hour, 10, cast(current_date as timestamp)), 'Meeting', 'Cost sheet shared, booking expected.', 'Hot', 'Finalisation Booking', 13, 14, dateadd(hour, 2*24+11, cast(current_date as timestamp)));
+
+insert into call_log (id, lead_id, user_id, call_at, channel, duration_sec, missed, recording, from_state, to_state) values
+ (1, 1, 1, dateadd(hour, -3*24+12, cast(current_date as timestamp)), 'call', 185, false, 'rec_0001.mp3', 1, 2),
+ (2, 2, 1, dateadd(hour, 10, cast(current_date as timestamp)), 'call', 95, false, 'rec_0002.mp3', 2, 2),
+ (3, 4, 1, dateadd(hour, 10, cast(current_date as timestamp)), 'call', 240, false, 'rec_0003.mp3', 2, 4),
+ (4, 6, 1, dateadd(hour, 9, cast(current_date as timestamp)), 'call', 0, true, null, 1, 1),
+ (5, 3, 1, dateadd(hour, -1*24+11, cast(current_date as timestamp)), 'sms', 0, false, null, 1, 1),
+ (6, 7, 1, dateadd(hour, -1*24+15, cast(current_date as timestamp)), 'call', 320, false, 'rec_0004.mp3', 12, 13);
+
+alter table app_user alter column id restart with 1000;
+alter table lead alter column id restart with 1000;
+alter table followup alter column id restart with 1000;
+alter table call_log alter column id restart with 1000;
