@@ -9,8 +9,10 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.bravitor.crm.helper.SharedPrefManager;
+import com.bravitor.crm.newcrm.activity.HomeActivity;
 import com.bravitor.crm.newcrm.networks.response.LoginModel;
 import com.bravitor.crm.newcrm.networks.response.ServerItem;
 import com.bravitor.crm.stubserver.StubCrmServer;
@@ -22,9 +24,11 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -87,6 +91,21 @@ public abstract class AppTest {
         }
     }
 
+    /** Logs in and opens Home as the app's start does for a logged-in user. */
+    protected static HomeActivity openHome(String mobile, String cloudCode) {
+        logIn(mobile, cloudCode);
+        return Robolectric.buildActivity(HomeActivity.class).setup().get();
+    }
+
+    /** The text of the last toast (the app's toasts are custom views with tv_msg, or plain). */
+    protected static String lastToast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        if (toast.getView() == null) return ShadowToast.getTextOfLatestToast();
+        TextView text = toast.getView().findViewById(R.id.tv_msg);
+        return text != null ? text.getText().toString() : ShadowToast.getTextOfLatestToast();
+    }
+
     protected static String appString(int id) {
         return RuntimeEnvironment.getApplication().getString(id);
     }
@@ -108,7 +127,7 @@ public abstract class AppTest {
         Intent intent = shadowOf(from).getNextStartedActivity();
         if (intent == null || !intent.getComponent().getClassName().equals(type.getName()))
             fail("Expected " + type.getSimpleName() + " to start, got " + intent);
-        return org.robolectric.Robolectric.buildActivity(type, intent).setup().get();
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     /** Whether any visible TextView under the view shows the text. */

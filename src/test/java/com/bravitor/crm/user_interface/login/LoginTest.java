@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,16 +17,8 @@ import com.bravitor.crm.newcrm.activity.HomeActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowToast;
 
 public class LoginTest extends AppTest {
-
-    /** The text of the last toast (the app's toasts are custom views with tv_msg). */
-    static String lastToast() {
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) return null;
-        return ((TextView) toast.getView().findViewById(R.id.tv_msg)).getText().toString();
-    }
 
     private LoginActivity submit(String mobile) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
