@@ -184,3 +184,19 @@ create table call_log (
   from_state int,
   to_state int
 );
+
+-- Dashboard charts (getapphtmljs of a chart id): its rows are sales leads grouped by groupby (Source,
+-- Status, Project or User_Name); the default filter is the last `days` days. A form modified at or before
+-- the app's lastlocalstoragetime is answered with an empty body (the app keeps its stored copy).
+create table chart (
+  id int not null,
+  cloud_code varchar(40) not null references crm_server(cloud_code),
+  title varchar(100) not null,
+  charttype varchar(20) not null,
+  groupby varchar(20) not null,
+  days int default 90,
+  blocks int default 1,
+  mobileblocks int default 1,
+  modified_at timestamp not null,
+  primary key (cloud_code, id)
+);

@@ -103,3 +103,20 @@ alter table app_user alter column id restart with 1000;
 alter table lead alter column id restart with 1000;
 alter table followup alter column id restart with 1000;
 alter table call_log alter column id restart with 1000;
+
+-- Dashboard: the Lead Funnel chart of the menu on every server, and sales leads of April 2024 on
+-- empirecentrum (the Dashboard tab's owner table asks for 2024-04-01 .. 2024-04-25).
+insert into chart (id, cloud_code, title, charttype, groupby, days, modified_at)
+ select 301, cloud_code, 'Lead Funnel', 'bar', 'Source', 90, dateadd(day, -5, cast(current_date as timestamp)) from crm_server;
+
+insert into app_user (id, cloud_code, username, loginname, mobile, email, token, apploginid, clicktocallaccount, clicktocallurl) values
+ (51, 'empirecentrum', 'Sana Khan', 'sana', '9000000051', 'sana@empire.example', 'tok-empire-sana-a81c0e', '251', '', ''),
+ (52, 'empirecentrum', 'Deepak Joshi', 'deepak', '9000000052', 'deepak@empire.example', 'tok-empire-deepak-3e9b72', '252', '', '');
+
+insert into lead (id, cloud_code, kind, form_id, enquiry_no, enquiry_date, party_name, mobile, project_code, source, lead_type, lead_status, state_id, attended_by, modified_at) values
+ (501, 'empirecentrum', 'sales', 286, 'EN-0501', timestamp '2024-04-03 11:00:00', 'Rohan Gupta', '9855500001', 'EMP', 'Website', 'Warm', 'Assigned Lead', 11, 3, timestamp '2024-04-03 11:00:00'),
+ (502, 'empirecentrum', 'sales', 286, 'EN-0502', timestamp '2024-04-08 12:00:00', 'Isha Malhotra', '9855500002', 'EMP', 'Referral', 'Hot', 'Negotiation', 13, 3, timestamp '2024-04-18 12:00:00'),
+ (503, 'empirecentrum', 'sales', 286, 'EN-0503', timestamp '2024-04-15 10:00:00', 'Karan Bedi', '9855500003', 'EMP', 'Walk-in', 'Hot', 'Booked', 14, 3, timestamp '2024-04-22 10:00:00'),
+ (504, 'empirecentrum', 'sales', 286, 'EN-0504', timestamp '2024-04-10 16:00:00', 'Nisha Pillai', '9855500004', 'EMP', 'Website', 'Cold', 'Assigned Lead', 11, 51, timestamp '2024-04-10 16:00:00'),
+ (505, 'empirecentrum', 'sales', 286, 'EN-0505', timestamp '2024-04-20 15:00:00', 'Manoj Tiwari', '9855500005', 'EMP', 'Newspaper', 'Warm', 'Site Visit', 12, 51, timestamp '2024-04-24 15:00:00'),
+ (506, 'empirecentrum', 'sales', 286, 'EN-0506', timestamp '2024-04-28 09:00:00', 'Ritu Saxena', '9855500006', 'EMP', 'Website', 'Warm', 'Assigned Lead', 11, 52, timestamp '2024-04-28 09:00:00');
