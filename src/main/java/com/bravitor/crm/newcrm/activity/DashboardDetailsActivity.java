@@ -103,7 +103,7 @@ public class DashboardDetailsActivity extends BaseActivity implements FilterBott
         // If no form is stored for this chart, a fixed past timestamp with its space already
         // encoded as %20 is sent instead of the current time. The server URL is placed directly
         // before "getFunction.do" below, so it has to end with a slash.
-        String lastLocalStorageTime = !mDbManager.checkIfFormExists(chartId) ? "1991-10-03%2011:20:00" : DateUtil.getCurrentDate("yyyy-MM-dd hh:mm:ss");
+        String lastLocalStorageTime = !mDbManager.checkIfFormExists(chartId) ? "1991-10-03%2011:20:00" : DateUtil.getCurrentDate("yyyy-MM-dd'%20'hh:mm:ss");
 
 
         /**
