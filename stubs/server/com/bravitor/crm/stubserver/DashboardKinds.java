@@ -21,7 +21,10 @@ final class DashboardKinds {
         k.sqlfield("64915", DashboardKinds::ownerPerformance);
         k.sqlfield("64948", DashboardKinds::enquiriesByStatus);
         k.sqlfield("64950", DashboardKinds::chartData);
-        k.actn("getapphtmljs", Access.USER, DashboardKinds::chartForm);
+        k.actn("getapphtmljs", Access.USER, r -> {
+            Reply chart = chartForm(r);
+            return chart != null ? chart : Reply.failed(404, "No chart " + r.p("chartid"));
+        });
     }
 
     /** sqlfieldid 3687: the server's projects, rows {Project_Name, Company}. */
@@ -58,7 +61,8 @@ final class DashboardKinds {
     /**
      * actn=getapphtmljs&chartid=N&lastlocalstoragetime=yyyy-MM-dd HH:mm:ss: the chart's form, or an empty
      * body when the form was not modified after that time. Its extraparams are the default filter: the last
-     * `days` days, every company and project.
+     * `days` days, every company and project. Null when the id is no chart (the getapphtmljs of other forms
+     * can ask here first).
      */
     static Reply chartForm(Req r) throws Exception {
         Map<String, Object> chart = r.db.row("select id, title, charttype, blocks, mobileblocks,"
@@ -67,7 +71,7 @@ final class DashboardKinds {
                 + " || '&enddate=' || formatdatetime(current_date, 'dd/MM/yyyy')"
                 + " || '&nameofcompany=%25&projectname=%25' as extraparams"
                 + " from chart where cloud_code = ? and id = ?", r.p("lastlocalstoragetime"), r.cloud, r.p("chartid"));
-        if (chart == null) return Reply.failed(404, "No chart " + r.p("chartid"));
+        if (chart == null) return null;
         if (!(Boolean) chart.get("changed")) return Reply.text("");
         Map<String, Object> form = new LinkedHashMap<>();
         form.put("id", String.valueOf(chart.get("id")));
