@@ -184,3 +184,50 @@ create table call_log (
   from_state int,
   to_state int
 );
+
+-- Dynamic forms (getapphtmljs, retrieveDComboList, evaluatesql, SaveData). More of a field's definition:
+-- data_type is the form's field_type (TEXT, CALL, VIEW = read-only, COMBO, DATETIME); dlist_id names the
+-- detail-list field a column belongs to; list_sql lists a server-loaded combo and value_sql computes a field
+-- (both take the values of the field's jidlist parameters, in order).
+alter table form_field add column data_type varchar(20) default '';
+alter table form_field add column required boolean default false;
+alter table form_field add column default_value varchar(100) default '';
+alter table form_field add column states varchar(60) default '';
+alter table form_field add column jfunction varchar(300) default '';
+alter table form_field add column jidlist varchar(100) default '';
+alter table form_field add column onchange varchar(40) default '';
+alter table form_field add column relation_field varchar(20) default '';
+alter table form_field add column dlist_id int;
+alter table form_field add column list_sql varchar(500);
+alter table form_field add column value_sql varchar(500);
+
+-- Show/hide rules: while field_id holds field_value, the fields in shows ("n/n/") are shown.
+create table field_rule (
+  cloud_code varchar(40) not null,
+  form_id int not null,
+  field_id int not null,
+  field_value varchar(60) not null,
+  shows varchar(100) not null
+);
+
+-- Who may open a form: a form with rows here is open only to the users listed.
+create table form_right (
+  cloud_code varchar(40) not null,
+  form_id int not null,
+  user_id int not null references app_user(id)
+);
+
+-- Records saved through a dynamic form (SaveData) and their values by field id ("3001", "3021_0").
+create table form_record (
+  id int auto_increment primary key,
+  cloud_code varchar(40) not null,
+  form_id int not null,
+  user_id int references app_user(id),
+  created_at timestamp default current_timestamp
+);
+
+create table form_record_value (
+  record_id int not null references form_record(id),
+  field_id varchar(20) not null,
+  field_value varchar(1000)
+);

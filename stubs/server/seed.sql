@@ -99,6 +99,44 @@ insert into call_log (id, lead_id, user_id, call_at, channel, duration_sec, miss
  (5, 3, 1, dateadd(hour, -1*24+11, cast(current_date as timestamp)), 'sms', 0, false, null, 1, 1),
  (6, 7, 1, dateadd(hour, -1*24+15, cast(current_date as timestamp)), 'call', 320, false, 'rec_0004.mp3', 12, 13);
 
+-- Dynamic forms: Telecalling (208, the telecaller's Home FAB) and Site Visit (210, a More tile) with a text,
+-- combos, a server-loaded combo (Sub Source), a date, show/hide (Referred By for Referral), a server-computed
+-- field (Location), a computed field (Amount) and a detail list (Payment Schedule). Booking (211) is open to
+-- Priya only.
+insert into form_field (form_id, cloud_code, field_id, label, field_type, combovalues, sort_order, data_type, required, default_value, states, jfunction, jidlist, onchange, relation_field, dlist_id, list_sql, value_sql)
+ select f.form_id, s.cloud_code, f.field_id, f.label, f.field_type, f.combovalues, f.sort_order, f.data_type, f.required, f.default_value, f.states, f.jfunction, f.jidlist, f.onchange, f.relation_field, f.dlist_id, f.list_sql, f.value_sql from crm_server s cross join (values
+  (208, 2801, 'Name', 'text', null, 1, 'TEXT', true, '', '', '', '', '', '', null, null, null),
+  (208, 2802, 'Country Code', 'combo', '+91:+91;+1:+1', 2, 'COMBO', false, '+91', '', '', '', '', '', null, null, null),
+  (208, 2803, 'Mobile', 'text', null, 3, 'CALL', true, '', '', '', '', '', '2802', null, null, null),
+  (208, 2804, 'Remarks', 'text', null, 4, 'TEXT', false, '', '', '', '', '', '', null, null, null),
+  (210, 3001, 'Customer Name', 'text', null, 1, 'TEXT', true, '', '', '', '', '', '', null, null, null),
+  (210, 3002, 'Country Code', 'combo', '+91:+91;+1:+1', 2, 'COMBO', false, '+91', '', '', '', '', '', null, null, null),
+  (210, 3003, 'Mobile', 'text', null, 3, 'CALL', true, '', '', '', '', '', '3002', null, null, null),
+  (210, 3004, 'Source', 'combo', '1:Website;2:Walk-in;3:Newspaper;4:Referral', 4, 'COMBO', false, '', '', '', '', '', '', null, null, null),
+  (210, 3005, 'Sub Source', 'dcombo', null, 5, 'COMBO', false, '', '', '', '3005@@3004/3005/;', '', '', null,
+   'select item from lookup where list_name = ''subsource'' || ? and lower(item) like ''%'' || lower(trim(?)) || ''%'' order by sort_order', null),
+  (210, 3006, 'Referred By', 'text', null, 6, 'TEXT', false, '', 's1s', '', '', '', '', null, null, null),
+  (210, 3007, 'Visit Date', 'date', null, 7, 'DATETIME', false, '${today}', '', '', '', '', '', null, null, null),
+  (210, 3008, 'Attended By', 'combo', 'Site Team:Site Team', 8, 'COMBO', false, '$username', '', '', '', '', '', null, null, null),
+  (210, 3009, 'Project', 'combo', 'SKY:Skyline Heights;ORC:Orchid Residency', 9, 'COMBO', false, '', '', '', '3010@@3009/;', 'evaluatesql', '', null, null, null),
+  (210, 3010, 'Location', 'text', null, 10, 'VIEW', false, '', '', '', '', '', '', null, null, 'select location from project where code = ?'),
+  (210, 3011, 'Units', 'text', null, 11, 'TEXT', false, '', '', '', '', '', '', null, null, null),
+  (210, 3012, 'Rate', 'text', null, 12, 'TEXT', false, '', '', '', '', '', '', null, null, null),
+  (210, 3013, 'Amount', 'text', null, 13, 'VIEW', false, '', '', '3013@@${3011}*${3012}@@0.00', '', '', '', null, null, null),
+  (210, 3020, 'Payment Schedule', 'dlist', null, 14, '', false, '', '', '3023@@${3022}*${3013}/100@@0.00', '', '', '', null, null, null),
+  (210, 3021, 'Milestone', 'text', null, 1, 'TEXT', false, 'Token;;Agreement', '', '', '', '', '', 3020, null, null),
+  (210, 3022, 'Percent', 'text', null, 2, 'TEXT', false, '10;;20', '', '', '', '', '', 3020, null, null),
+  (210, 3023, 'Due', 'text', null, 3, 'VIEW', false, '0.00;;0.00', '', '', '', '', '', 3020, null, null))
+  f(form_id, field_id, label, field_type, combovalues, sort_order, data_type, required, default_value, states, jfunction, jidlist, onchange, relation_field, dlist_id, list_sql, value_sql);
+
+insert into field_rule (cloud_code, form_id, field_id, field_value, shows) select cloud_code, 210, 3004, '4', '3006/' from crm_server;
+
+insert into form_right (cloud_code, form_id, user_id) values ('sunrisecrm', 211, 2);
+
+insert into lookup (list_name, item, sort_order) values
+ ('subsource1', 'Google Ads', 1), ('subsource1', 'Facebook', 2), ('subsource1', 'Property Portal', 3),
+ ('subsource3', 'Times of India', 1), ('subsource3', 'Lokmat', 2), ('subsource4', 'Customer', 1), ('subsource4', 'Channel Partner', 2);
+
 alter table app_user alter column id restart with 1000;
 alter table lead alter column id restart with 1000;
 alter table followup alter column id restart with 1000;

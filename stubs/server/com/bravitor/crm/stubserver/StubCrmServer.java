@@ -84,6 +84,18 @@ public final class StubCrmServer {
         }
     }
 
+    /** The value last saved (SaveData) for a field ("3001", "3021_0") of a form on a server, or null. */
+    public String savedValue(String cloudCode, int formId, String fieldId) {
+        try {
+            Map<String, Object> row = db.row("select v.field_value from form_record_value v join form_record f on f.id = v.record_id"
+                    + " where f.cloud_code = ? and f.form_id = ? and v.field_id = ? order by f.id desc limit 1",
+                    cloudCode, formId, fieldId);
+            return row == null ? null : (String) row.get("field_value");
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private void handle(HttpExchange ex) throws IOException {
         Reply reply;
         try {
