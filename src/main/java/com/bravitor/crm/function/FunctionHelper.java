@@ -588,12 +588,12 @@ public class FunctionHelper {
                     digit = new BigDecimal(value).setScale(2, RoundingMode.HALF_UP).doubleValue() + "";
                 }
                 if (digit.contains(".")) {
-                    digit = digit.split(".")[0];
+                    digit = digit.split("\\.")[0];
                 }
 
                 String objectnumber;
                 if (digit.indexOf(".") > 1) {
-                    objectnumber = digit.split(".", 2)[1];
+                    objectnumber = digit.split("\\.", 2)[1];
                 } else {
                     objectnumber = "00";
                 }
@@ -603,8 +603,8 @@ public class FunctionHelper {
                 String integerpart;
                 String part;
                 String formatedValueWithComma = divisionpart;
-                String[] integerpartarray = digit.split(" ");
-                for (int numberSpliteLoopcount = integerpartarray.length; numberSpliteLoopcount >= 0; numberSpliteLoopcount--) {
+                String[] integerpartarray = digit.split("");
+                for (int numberSpliteLoopcount = integerpartarray.length - 1; numberSpliteLoopcount >= 0; numberSpliteLoopcount--) {
                     decimalplaces2 += 1;
                     integerpart = integerpartarray[numberSpliteLoopcount];
                     part = "";
