@@ -1,0 +1,107 @@
+package com.bravitor.crm.function;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.bravitor.crm.user_interface.dlist.model.DList;
+import com.bravitor.crm.user_interface.forms.model.Field;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** The rules of the form engine: formulas and their format, REQUIRED/NOTREQUIRED, value strings, mobiles. */
+@RunWith(RobolectricTestRunner.class)
+public class FormEngineTest {
+
+    private static Field field(String id, String value) {
+        Field field = new Field();
+        field.setId(id);
+        field.setName(id);
+        field.setValue(value);
+        return field;
+    }
+
+    private static DList cell(String id, String value) {
+        DList cell = new DList();
+        cell.setId(id);
+        cell.setValue(value);
+        return cell;
+    }
+
+    private static EvaluateFunctionDlist evaluator(List<DList> cells, List<Field> fields, Field mandatory) {
+        EvaluateFunctionDlist evaluator = new EvaluateFunctionDlist(null);
+        evaluator.setDlistFieldValues(cells);
+        evaluator.setFieldList(fields);
+        evaluator.setAdditionalFieldDataList(new ArrayList<>(Arrays.asList(mandatory)));
+        return evaluator;
+    }
+
+    @Test
+    public void formulaResultsAndTheirFormat() {
+        List<Field> fields = new ArrayList<>(Arrays.asList(field("field3013", "75,00,000.00")));
+        List<DList> cells = new ArrayList<>(Arrays.asList(cell("field3022_1", "30"), cell("field3023_1", "0.00")));
+        evaluator(cells, fields, field("mandatory", "")).evaluateFunction("3022", "3023@@${3022}*${3013}/100@@0.00", "_1", "", "", 1);
+        assertEquals("2250000.00", cells.get(1).getValue());
+
+        FunctionHelper helper = new FunctionHelper();
+        helper.setFieldsList(fields);
+        for (String[] valueAndResult : new String[][]{{"7500000", "75,00,000.00"}, {"3*250", "750.00"}, {"", "0.00"}}) {
+            fields.get(0).setValue(valueAndResult[0]);
+            helper.formatDouble("3013", "0.00");
+            assertEquals(valueAndResult[1], fields.get(0).getValue());
+        }
+    }
+
+    @Test
+    public void requiredAndNotRequiredResultsChangeTheMandatoryList() {
+        Field mandatory = field("mandatory", "3001/");
+        List<DList> cells = new ArrayList<>(Arrays.asList(cell("field3022_0", "60"), cell("field3023_0", "0.00")));
+        EvaluateFunctionDlist evaluator = evaluator(cells, new ArrayList<>(), mandatory);
+        String rule = "3023@@${3022}>50?|REQUIRED1|:|NOTREQUIRED1|";
+        evaluator.evaluateFunction("3022", rule, "_0", "", "", 0);
+        assertEquals("3001/1_3023/", mandatory.getValue());
+        assertEquals("true", cells.get(1).getSaveRequired());
+        cells.get(0).setValue("10");
+        evaluator.evaluateFunction("3022", rule, "_0", "", "", 0);
+        assertEquals("3001/", mandatory.getValue());
+        assertEquals("false", cells.get(1).getSaveRequired());
+    }
+
+    @Test
+    public void valueStringOfTheParametersOfAServerList() {
+        List<Field> fields = new ArrayList<>(Arrays.asList(field("field3004", "1"), field("field3005", "A&B +"), field("field3009", "")));
+        List<Field> additional = new ArrayList<>(Arrays.asList(field("mandatory", "3009/"), field("idselected", "77")));
+        FunctionHelper helper = new FunctionHelper();
+        helper.setFieldsList(fields);
+        helper.setAdditionalFieldDataList(additional);
+        // An empty mandatory parameter empties its entry; "id" is the selected record.
+        assertEquals("1@j@A%26B%20%2B@j@@jj@@jj@77@j@@jj@",
+                helper.replacesqllistappNew("3005", "", "", "3005@@3004/3005/;3010@@3009/;3011@@id/;", true, false));
+        assertTrue(helper.load(3005, new ArrayList<>(), true, "", "3005@@3004/3005/;", "", false, false)
+                .contains("actn=retrieveDComboList&extension=&jcodelist=1@j@A%26B%20%2B@j@@jj@&jidlist=3005@@3004/3005/;"));
+    }
+
+    @Test
+    public void aPlus91MobileNeedsTenDigits() {
+        Field code = field("field3002", "+91");
+        Field mobile = field("field3003", "98111");
+        MobileNumberValidator validator = new MobileNumberValidator(new ArrayList<>(Arrays.asList(code, mobile)), -1);
+        assertEquals(1, validator.validate("3003", "3002", false));
+        assertTrue(mobile.isShowErrorMessage());
+        assertEquals("", mobile.getValue());
+        assertEquals("Enter a valid @@Number should be 10 digits", mobile.getErrorMessage());
+        mobile.setValue("9811100001");
+        validator.validate("3003", "3002", false);
+        assertFalse(mobile.isShowErrorMessage());
+        code.setValue("+1");
+        mobile.setValue("123");
+        assertEquals(-1, validator.validate("3003", "3002", false));
+        assertFalse(mobile.isShowErrorMessage());
+    }
+}
