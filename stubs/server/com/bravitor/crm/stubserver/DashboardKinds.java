@@ -21,10 +21,6 @@ final class DashboardKinds {
         k.sqlfield("64915", DashboardKinds::ownerPerformance);
         k.sqlfield("64948", DashboardKinds::enquiriesByStatus);
         k.sqlfield("64950", DashboardKinds::chartData);
-        k.actn("getapphtmljs", Access.USER, r -> {
-            Reply chart = chartForm(r);
-            return chart != null ? chart : Reply.failed(404, "No chart " + r.p("chartid"));
-        });
     }
 
     /** sqlfieldid 3687: the server's projects, rows {Project_Name, Company}. */

@@ -46,6 +46,7 @@ final class Kinds {
         LoginKinds.register(this);
         HomeKinds.register(this);
         DashboardKinds.register(this);
+        FormKinds.register(this);
     }
 
     void actn(String actn, Access access, Kind kind) {
