@@ -199,6 +199,8 @@ create table chart (
   mobileblocks int default 1,
   modified_at timestamp not null,
   primary key (cloud_code, id)
+);
+
 -- Dynamic forms (getapphtmljs, retrieveDComboList, evaluatesql, SaveData). More of a field's definition:
 -- data_type is the form's field_type (TEXT, CALL, VIEW = read-only, COMBO, DATETIME); dlist_id names the
 -- detail-list field a column belongs to; list_sql lists a server-loaded combo and value_sql computes a field
