@@ -184,3 +184,27 @@ create table call_log (
   from_state int,
   to_state int
 );
+
+-- Pre-sales workflow (issue 8): a state whose button asks for the next owner; print menus of a form
+-- (extoptions "PDF,XLS"; hidden on the comma-separated state ids in hideonstates); files uploaded to a lead
+-- (served from images/ as uploads<cloudcode>/Folder<folder>/<file>).
+alter table state add column select_owner boolean default false;
+
+create table print_menu (
+  id int primary key,
+  form_id int not null,
+  title varchar(60) not null,
+  reporttype varchar(10) not null,
+  extoptions varchar(40) default '',
+  hideonstates varchar(60) default '',
+  sort_order int default 0
+);
+
+create table lead_file (
+  id int auto_increment primary key,
+  lead_id int not null references lead(id),
+  folder int not null,
+  file varchar(100) not null,
+  user_id int references app_user(id),
+  uploaded_at timestamp
+);

@@ -103,3 +103,16 @@ alter table app_user alter column id restart with 1000;
 alter table lead alter column id restart with 1000;
 alter table followup alter column id restart with 1000;
 alter table call_log alter column id restart with 1000;
+
+-- Pre-sales workflow (issue 8): the More tab's summary tile, owner-selecting states, print menus, files.
+insert into menu (cloud_code, header, title, showname, charttype, form_id, sort_order)
+ select cloud_code, 'Pre Sales', 'graphicalsales', 'graphicalsales', 'Form', 213, 7 from crm_server;
+update state set select_owner = true where id in (5, 14);
+insert into print_menu (id, form_id, title, reporttype, extoptions, hideonstates, sort_order) values
+ (31, 873, 'Lead Summary', 'PDF', 'PDF,XLS', '3', 1),
+ (32, 873, 'Call Sheet', 'PDF', '', '1,2', 2),
+ (33, 286, 'Cost Sheet', 'PDF', 'PDF,XLS,DOC', '15', 1),
+ (34, 286, 'Booking Form', 'PDF', '', '11,12', 2);
+insert into lead_file (id, lead_id, folder, file, user_id, uploaded_at) values
+ (1, 7, 3570, 'floorplan.png', 1, dateadd(hour, -1*24+15, cast(current_date as timestamp))),
+ (2, 1, 3570, 'skyline.png', 1, dateadd(hour, -3*24+12, cast(current_date as timestamp)));

@@ -10,11 +10,18 @@ final class Reply {
     final int status;
     final String contentType;
     final byte[] body;
+    /** Extra response headers (e.g. Content-Disposition). */
+    final Map<String, String> headers = new LinkedHashMap<>();
 
     Reply(int status, String contentType, byte[] body) {
         this.status = status;
         this.contentType = contentType;
         this.body = body;
+    }
+
+    Reply header(String name, String value) {
+        headers.put(name, value);
+        return this;
     }
 
     static Reply json(Object value) {

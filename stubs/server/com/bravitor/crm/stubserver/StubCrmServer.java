@@ -97,6 +97,7 @@ public final class StubCrmServer {
                     + " -> " + reply.status + " " + new String(reply.body, StandardCharsets.UTF_8));
         }
         ex.getResponseHeaders().set("Content-Type", reply.contentType);
+        reply.headers.forEach((name, value) -> ex.getResponseHeaders().set(name, value));
         ex.sendResponseHeaders(reply.status, reply.body.length == 0 ? -1 : reply.body.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(reply.body);
