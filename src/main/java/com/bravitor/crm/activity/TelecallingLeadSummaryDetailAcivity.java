@@ -2,6 +2,7 @@ package com.bravitor.crm.activity;
 
 import android.app.ProgressDialog;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -79,7 +80,7 @@ public class TelecallingLeadSummaryDetailAcivity extends AppCompatActivity {
             // %25 and %40 are URL-encoded '%' and '@'. For a status "Hot", the server receives
             // clickvalue Telecalling_Leads_Details@@Hot@j@.
             String mLoadURL = prefManager.getClientServerUrl() + "getFunction.do?actn=getsqljsondata&hidden=t&sqlfieldid=58590&chartcolumns=&link=Enquiry+No@32972&realtime=true" +
-                    "&startdate=01/04/2010&enddate=31/03/2022&nameofcompany=%25&projectname=%25&clickvalue=Telecalling_Leads_Details%40%40" + projectName + "%40j%40" +
+                    "&startdate=01/04/2010&enddate=31/03/2022&nameofcompany=%25&projectname=%25&clickvalue=Telecalling_Leads_Details%40%40" + Uri.encode(projectName) + "%40j%40" +
                     "&cloudcode=" + prefManager.getCloudCode() + "&token=" + prefManager.getAuthToken();
 
             // Log the URL without the auth token
