@@ -53,9 +53,9 @@ public class BottomSheetUserListFragment extends BottomSheetDialogFragment {
         // dismiss the sheet.
         setCancelable(false);
         BottomSheetUserListViewModelFactory factory = new BottomSheetUserListViewModelFactory(new ReadOnlyFormRepository(), SharedPrefManager.getInstance());
-        // The ViewModel is scoped to the activity, so it outlives this sheet. The factory is used
-        // only when no instance exists yet, which means later openings reuse the first repository.
-        mViewModel = new ViewModelProvider(getActivity(), factory).get(BottomSheetUserListViewModel.class);
+        // The ViewModel is scoped to this sheet, so a sheet opened later does not replay the last
+        // user list or result.
+        mViewModel = new ViewModelProvider(this, factory).get(BottomSheetUserListViewModel.class);
         binding.setMyViewModel(mViewModel);
         // Needed so LiveData used in the layout's binding expressions updates the views.
         binding.setLifecycleOwner(this);

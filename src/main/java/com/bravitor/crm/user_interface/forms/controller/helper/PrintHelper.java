@@ -1,10 +1,15 @@
 package com.bravitor.crm.user_interface.forms.controller.helper;
 
 import android.content.Context;
+import android.net.Uri;
+
+import com.bravitor.crm.helper.SharedPrefManager;
 
 import com.bravitor.crm.user_interface.forms.model.Field;
 
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Builds the download URL of a record's print (report) from the picked print entry. Setters are
@@ -49,10 +54,17 @@ public class PrintHelper {
     }
 
     /**
-     * The print URL; "" until the print request is defined (the sheet then shows
+     * The URL of the record's report for the picked print entry (its id is the first number in
+     * onClick) in the picked report type; "" when onClick names no entry (the sheet then shows
      * "File unavailable").
      */
     public String print() {
-        return "";
+        Matcher printId = Pattern.compile("\\d+").matcher(onClick == null ? "" : onClick);
+        if (!printId.find())
+            return "";
+        SharedPrefManager prefManager = SharedPrefManager.getInstance();
+        return prefManager.getClientServerUrl() + "getFunction.do?actn=printform&formid=" + formId + "&recordid=" + recordId
+                + "&printid=" + printId.group() + "&reporttype=" + Uri.encode(reporttype) + "&reportname=" + Uri.encode(title)
+                + "&cloudcode=" + prefManager.getCloudCode() + "&token=" + prefManager.getAuthToken();
     }
 }
