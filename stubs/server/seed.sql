@@ -158,3 +158,15 @@ insert into lead (id, cloud_code, kind, form_id, enquiry_no, enquiry_date, party
  (504, 'empirecentrum', 'sales', 286, 'EN-0504', timestamp '2024-04-10 16:00:00', 'Nisha Pillai', '9855500004', 'EMP', 'Website', 'Cold', 'Assigned Lead', 11, 51, timestamp '2024-04-10 16:00:00'),
  (505, 'empirecentrum', 'sales', 286, 'EN-0505', timestamp '2024-04-20 15:00:00', 'Manoj Tiwari', '9855500005', 'EMP', 'Newspaper', 'Warm', 'Site Visit', 12, 51, timestamp '2024-04-24 15:00:00'),
  (506, 'empirecentrum', 'sales', 286, 'EN-0506', timestamp '2024-04-28 09:00:00', 'Ritu Saxena', '9855500006', 'EMP', 'Website', 'Warm', 'Assigned Lead', 11, 52, timestamp '2024-04-28 09:00:00');
+-- Pre-sales workflow (issue 8): the More tab's summary tile, owner-selecting states, print menus, files.
+insert into menu (cloud_code, header, title, showname, charttype, form_id, sort_order)
+ select cloud_code, 'Pre Sales', 'graphicalsales', 'graphicalsales', 'Form', 213, 7 from crm_server;
+update state set select_owner = true where id in (5, 14);
+insert into print_menu (id, form_id, title, reporttype, extoptions, hideonstates, sort_order) values
+ (31, 873, 'Lead Summary', 'PDF', 'PDF,XLS', '3', 1),
+ (32, 873, 'Call Sheet', 'PDF', '', '1,2', 2),
+ (33, 286, 'Cost Sheet', 'PDF', 'PDF,XLS,DOC', '15', 1),
+ (34, 286, 'Booking Form', 'PDF', '', '11,12', 2);
+insert into lead_file (id, lead_id, folder, file, user_id, uploaded_at) values
+ (1, 7, 3570, 'floorplan.png', 1, dateadd(hour, -1*24+15, cast(current_date as timestamp))),
+ (2, 1, 3570, 'skyline.png', 1, dateadd(hour, -3*24+12, cast(current_date as timestamp)));

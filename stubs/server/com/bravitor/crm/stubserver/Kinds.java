@@ -47,6 +47,7 @@ final class Kinds {
         HomeKinds.register(this);
         DashboardKinds.register(this);
         FormKinds.register(this);
+        PresalesKinds.register(this);
     }
 
     void actn(String actn, Access access, Kind kind) {
