@@ -184,3 +184,12 @@ create table call_log (
   from_state int,
   to_state int
 );
+
+-- Rows of an html chart's page (getapphtml): label and value per line, by chart id.
+create table chart_row (
+  cloud_code varchar(40) not null references crm_server(cloud_code),
+  chart_id int not null,
+  label varchar(100) not null,
+  amount varchar(40) not null,
+  sort_order int default 0
+);

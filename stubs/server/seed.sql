@@ -99,6 +99,12 @@ insert into call_log (id, lead_id, user_id, call_at, channel, duration_sec, miss
  (5, 3, 1, dateadd(hour, -1*24+11, cast(current_date as timestamp)), 'sms', 0, false, null, 1, 1),
  (6, 7, 1, dateadd(hour, -1*24+15, cast(current_date as timestamp)), 'call', 320, false, 'rec_0004.mp3', 12, 13);
 
+-- Html chart 212 (Payment Schedule): its page's rows.
+insert into chart_row (cloud_code, chart_id, label, amount, sort_order)
+ select s.cloud_code, 212, c.label, c.amount, c.sort_order from crm_server s cross join (values
+  ('Booking amount', '10%', 1), ('On agreement', '20%', 2), ('On plinth', '15%', 3),
+  ('On slabs', '40%', 4), ('On possession', '15%', 5)) c(label, amount, sort_order);
+
 alter table app_user alter column id restart with 1000;
 alter table lead alter column id restart with 1000;
 alter table followup alter column id restart with 1000;

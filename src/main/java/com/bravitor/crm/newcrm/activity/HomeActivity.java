@@ -50,6 +50,7 @@ public class HomeActivity extends BaseActivity{
         loginModel.userid = mShared.getKeyUserId();
         loginModel.token = mShared.getAuthToken();
         loginModel.mobileNo = mShared.getMobileNo();
+        loginModel.email = mShared.getEmail();
         loginModel.loginname = mShared.getKeyUserLogin();
         loginModel.clicktocallurl = mShared.getClicktocallurl();
         AppPreferenceHandler.loginModel = loginModel;
