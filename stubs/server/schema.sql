@@ -193,3 +193,16 @@ create table chart_row (
   amount varchar(40) not null,
   sort_order int default 0
 );
+
+-- Branches and dealers of a CRM server (the branch locator).
+create table branch (
+  id int auto_increment primary key,
+  cloud_code varchar(40) not null references crm_server(cloud_code),
+  name varchar(100) not null,
+  dealer varchar(100),
+  type varchar(40),
+  address varchar(300),
+  email varchar(100),
+  phone varchar(20),
+  sort_order int default 0
+);

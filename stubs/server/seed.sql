@@ -105,6 +105,17 @@ insert into chart_row (cloud_code, chart_id, label, amount, sort_order)
   ('Booking amount', '10%', 1), ('On agreement', '20%', 2), ('On plinth', '15%', 3),
   ('On slabs', '40%', 4), ('On possession', '15%', 5)) c(label, amount, sort_order);
 
+-- The branch locator tile (form 213) and its branches.
+insert into form (id, cloud_code, name, module) select 213, cloud_code, 'Branch Locator', 'Post Sales' from crm_server;
+insert into menu (cloud_code, header, title, showname, charttype, form_id, sort_order)
+ select cloud_code, 'Post Sales', 'Branch Locator', 'Branch Locator', 'Form', 213, 7 from crm_server;
+insert into branch (cloud_code, name, dealer, type, address, email, phone, sort_order) values
+ ('sunrisecrm', 'Baner Sales Office', 'Sunrise Realty', 'Head Office', 'Baner Road, Baner, Pune 411045', 'baner@sunrise.example', '9000000011', 1),
+ ('sunrisecrm', 'Nashik Site Office', 'Sunrise Realty', 'Site Office', 'Gangapur Road, Nashik 422013', 'nashik@sunrise.example', '9000000012', 2),
+ ('sunrisecrm', 'Wakad Channel Partner', 'Homes & Co', 'Dealer', 'Wakad, Pune 411057', 'wakad@homesco.example', '9000000013', 3),
+ ('empirecentrum', 'Andheri Office', 'Empire Developers', 'Head Office', 'Andheri East, Mumbai 400069', 'andheri@empire.example', '9000000021', 1),
+ ('greenvalley', 'Whitefield Office', 'Green Valley Homes', 'Head Office', 'Whitefield, Bengaluru 560066', 'whitefield@greenvalley.example', '9000000031', 1);
+
 alter table app_user alter column id restart with 1000;
 alter table lead alter column id restart with 1000;
 alter table followup alter column id restart with 1000;

@@ -141,4 +141,22 @@ public abstract class AppTest {
         }
         return false;
     }
+
+    /** Clicks the nearest view with a click listener around the TextView showing exactly the text. */
+    protected static void click(View root, String text) {
+        View view = withText(root, text);
+        if (view == null) fail("No view shows " + text);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        return null;
+    }
 }

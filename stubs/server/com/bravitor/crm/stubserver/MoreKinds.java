@@ -1,4 +1,4 @@
-// Stand-in for the real CRM server: requests of the More tab's screens (html chart pages).
+// Stand-in for the real CRM server: requests of the More tab's screens (html chart pages, branch locator).
 package com.bravitor.crm.stubserver;
 
 import com.bravitor.crm.stubserver.Kinds.Access;
@@ -13,6 +13,7 @@ final class MoreKinds {
 
     static void register(Kinds k) {
         k.actn("getapphtml", Access.USER, MoreKinds::htmlChart);
+        k.sqlfield("213", MoreKinds::branches);
     }
 
     /** actn=getapphtml&amp;chartid=N: the html chart's page, its form name over a table of its rows. */
@@ -27,6 +28,12 @@ final class MoreKinds {
                     .append(esc(row.get("amount"))).append("</td></tr>");
         return new Reply(200, "text/html; charset=utf-8",
                 html.append("</table></body></html>").toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** sqlfieldid 213 (the branch locator form), valuestring @j@: the server's branches. */
+    static Reply branches(Req r) throws Exception {
+        return Reply.json(r.db.rows("select name, dealer, type, address, email, phone from branch"
+                + " where cloud_code = ? order by sort_order", r.cloud));
     }
 
     private static String esc(Object text) {

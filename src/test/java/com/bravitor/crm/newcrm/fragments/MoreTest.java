@@ -41,23 +41,6 @@ public class MoreTest extends AppTest {
         return home.getWindow().getDecorView();
     }
 
-    /** Clicks the nearest view with a click listener around the TextView showing exactly the text. */
-    private static void click(View root, String text) {
-        View view = find(root, text);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        return null;
-    }
-
     @Test
     public void formTilesAreGroupedByHeaderAndOpenTheirForm() {
         View menus = moreTab();
