@@ -136,6 +136,22 @@ insert into form_right (cloud_code, form_id, user_id) values ('sunrisecrm', 211,
 insert into lookup (list_name, item, sort_order) values
  ('subsource1', 'Google Ads', 1), ('subsource1', 'Facebook', 2), ('subsource1', 'Property Portal', 3),
  ('subsource3', 'Times of India', 1), ('subsource3', 'Lokmat', 2), ('subsource4', 'Customer', 1), ('subsource4', 'Channel Partner', 2);
+-- Html chart 212 (Payment Schedule): its page's rows.
+insert into chart_row (cloud_code, chart_id, label, amount, sort_order)
+ select s.cloud_code, 212, c.label, c.amount, c.sort_order from crm_server s cross join (values
+  ('Booking amount', '10%', 1), ('On agreement', '20%', 2), ('On plinth', '15%', 3),
+  ('On slabs', '40%', 4), ('On possession', '15%', 5)) c(label, amount, sort_order);
+
+-- The branch locator tile (form 214) and its branches.
+insert into form (id, cloud_code, name, module) select 214, cloud_code, 'Branch Locator', 'Post Sales' from crm_server;
+insert into menu (cloud_code, header, title, showname, charttype, form_id, sort_order)
+ select cloud_code, 'Post Sales', 'Branch Locator', 'Branch Locator', 'Form', 214, 8 from crm_server;
+insert into branch (cloud_code, name, dealer, type, address, email, phone, sort_order) values
+ ('sunrisecrm', 'Baner Sales Office', 'Sunrise Realty', 'Head Office', 'Baner Road, Baner, Pune 411045', 'baner@sunrise.example', '9000000011', 1),
+ ('sunrisecrm', 'Nashik Site Office', 'Sunrise Realty', 'Site Office', 'Gangapur Road, Nashik 422013', 'nashik@sunrise.example', '9000000012', 2),
+ ('sunrisecrm', 'Wakad Channel Partner', 'Homes & Co', 'Dealer', 'Wakad, Pune 411057', 'wakad@homesco.example', '9000000013', 3),
+ ('empirecentrum', 'Andheri Office', 'Empire Developers', 'Head Office', 'Andheri East, Mumbai 400069', 'andheri@empire.example', '9000000021', 1),
+ ('greenvalley', 'Whitefield Office', 'Green Valley Homes', 'Head Office', 'Whitefield, Bengaluru 560066', 'whitefield@greenvalley.example', '9000000031', 1);
 
 alter table app_user alter column id restart with 1000;
 alter table lead alter column id restart with 1000;

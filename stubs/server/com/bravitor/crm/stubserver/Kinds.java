@@ -48,6 +48,7 @@ final class Kinds {
         DashboardKinds.register(this);
         FormKinds.register(this);
         PresalesKinds.register(this);
+        MoreKinds.register(this);
     }
 
     void actn(String actn, Access access, Kind kind) {

@@ -147,8 +147,8 @@ public class PresalesTest extends AppTest {
         PendingTaskDetailsActivity details = details(R.id.rv_availbti, "Open", SalesSummaryDetailAcivity.class, "Arjun Reddy");
         tapWhenShown(details.findViewById(R.id.flexbox), "Negotiation");
         sheet(details, "status").findViewById(R.id.btn_ok).performClick();
-        waitUntil("new state", () -> shows(details.findViewById(R.id.container), "Negotiation"));
-        assertTrue(shows(details.findViewById(R.id.flexbox), "Open"));
+        waitUntil("new state and its buttons", () -> shows(details.findViewById(R.id.container), "Negotiation")
+                && shows(details.findViewById(R.id.flexbox), "Open"));
     }
 
     @Test
