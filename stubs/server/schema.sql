@@ -184,3 +184,13 @@ create table call_log (
   from_state int,
   to_state int
 );
+
+-- Choices of a combo that depend on another field's value (retrieveDComboList): field_id is the combo's
+-- field, parent the value it depends on (e.g. sub-sources 2652 by source key, descriptions 15663 by sub-source).
+create table combo_item (
+  cloud_code varchar(40) not null,
+  field_id int not null,
+  parent varchar(100) not null,
+  item varchar(100) not null,
+  sort_order int default 0
+);

@@ -103,3 +103,18 @@ alter table app_user alter column id restart with 1000;
 alter table lead alter column id restart with 1000;
 alter table followup alter column id restart with 1000;
 alter table call_log alter column id restart with 1000;
+
+-- Projects tab: Skyline Heights' video, amenities and brochure; the enquiry wizard's sub-sources (field 2652,
+-- by source key of field 2642) and source descriptions (field 15663, by sub-source; "NA" = none).
+update project set video_url = 'https://www.youtube.com/embed/skyline-walkthrough' where code = 'SKY';
+insert into project_media (cloud_code, project_code, kind, folder, file, description, sort_order) values
+ ('sunrisecrm', 'SKY', 'AMENITY', 1808, 'banner.png', 'Swimming pool', 1),
+ ('sunrisecrm', 'SKY', 'AMENITY', 1808, 'gallery1.png', 'Clubhouse', 2),
+ ('sunrisecrm', 'SKY', 'BROCHURE', 3567, 'brochure.pdf', 'Brochures Skyline Heights', 1);
+insert into combo_item (cloud_code, field_id, parent, item, sort_order)
+ select s.cloud_code, c.field_id, c.parent, c.item, c.sort_order from crm_server s cross join (values
+  (2652, '1', 'Google Ads', 1), (2652, '1', 'Portal', 2), (2652, '2', 'Site Office', 1),
+  (2652, '3', 'Times', 1), (2652, '3', 'Mirror', 2), (2652, '4', 'Customer', 1), (2652, '4', 'Channel Partner', 2),
+  (15663, 'Google Ads', 'Search campaign', 1), (15663, 'Google Ads', 'Display campaign', 2),
+  (15663, 'Portal', 'NA', 1), (15663, 'Site Office', 'NA', 1), (15663, 'Times', 'Sunday edition', 1),
+  (15663, 'Mirror', 'NA', 1), (15663, 'Customer', 'NA', 1), (15663, 'Channel Partner', 'NA', 1)) c(field_id, parent, item, sort_order);

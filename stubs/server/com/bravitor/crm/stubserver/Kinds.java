@@ -45,6 +45,7 @@ final class Kinds {
         actn("getsqljsondata", Access.USER, this::sqlJsonData);
         LoginKinds.register(this);
         HomeKinds.register(this);
+        ProjectKinds.register(this);
     }
 
     void actn(String actn, Access access, Kind kind) {

@@ -9,6 +9,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -123,6 +124,10 @@ public final class StubCrmServer {
         String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         String contentType = ex.getRequestHeaders().getFirst("Content-Type");
         boolean form = contentType != null && contentType.startsWith("application/x-www-form-urlencoded");
+        if (contentType != null && contentType.startsWith("multipart/form-data")) {
+            body = multipartAsForm(body, contentType.replaceFirst(".*boundary=", ""));
+            form = true;
+        }
         Req r = new Req(this, db, query, form ? body : null);
         String actn = r.p("actn").isEmpty() ? r.p("action") : r.p("actn");
         Kinds.Entry entry = kinds.find(actn);
@@ -138,6 +143,18 @@ public final class StubCrmServer {
             if (r.user == null) return Reply.failed(401, "Invalid token");
         }
         return entry.kind.answer(r);
+    }
+
+    /** A multipart/form-data body's text parts as "name=value&..." (values URL-encoded). */
+    private static String multipartAsForm(String body, String boundary) {
+        StringBuilder out = new StringBuilder();
+        Matcher m = Pattern.compile("name=\"([^\"]*)\"[^\\r]*\r\n(?:[^\\r]+\r\n)*\r\n(.*?)\r\n--"
+                + Pattern.quote(boundary), Pattern.DOTALL).matcher(body);
+        while (m.find()) {
+            out.append(out.length() == 0 ? "" : "&").append(URLEncoder.encode(m.group(1), StandardCharsets.UTF_8))
+                    .append('=').append(URLEncoder.encode(m.group(2), StandardCharsets.UTF_8));
+        }
+        return out.toString();
     }
 
     private static Reply file(String name) throws IOException {

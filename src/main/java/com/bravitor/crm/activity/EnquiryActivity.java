@@ -641,7 +641,7 @@ public class EnquiryActivity extends AppCompatActivity implements View.OnClickLi
             SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy");
             String createdAt = sdf.format(new Date());
 
-            String urlSaveForm = prefManager.getClientServerUrl() + "/SaveFormField.do?actn=SaveData&mobileform=yes&id=" + formId + "&editids=3850/3515/2624/2633/2630/11401/51220/2642/2652/15663/9951/&valuestring=" + null + "&globalvar=0&cloudcode=" + prefManager.getCloudCode() + "&token=" + prefManager.getAuthToken();
+            String urlSaveForm = prefManager.getClientServerUrl() + "SaveFormField.do?actn=SaveData&mobileform=yes&id=" + formId + "&editids=3850/3515/2624/2633/2630/11401/51220/2642/2652/15663/9951/&valuestring=" + null + "&globalvar=0&cloudcode=" + prefManager.getCloudCode() + "&token=" + prefManager.getAuthToken();
             System.out.println(urlSaveForm.replaceAll("token=[^&]*", "token=***"));
             MultipartUtility multipart = new MultipartUtility(urlSaveForm, "UTF-8");
             multipart.addFormField("formid", formId);
