@@ -12,7 +12,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.bravitor.crm.helper.SharedPrefManager;
+import com.bravitor.crm.newcrm.Utils.AppPreferenceHandler;
 import com.bravitor.crm.newcrm.activity.HomeActivity;
+import com.bravitor.crm.newcrm.networks.ApiClient;
 import com.bravitor.crm.newcrm.networks.response.LoginModel;
 import com.bravitor.crm.newcrm.networks.response.ServerItem;
 import com.bravitor.crm.stubserver.StubCrmServer;
@@ -77,6 +79,10 @@ public abstract class AppTest {
                         get(url + "verifyotp&otp=" + server.lastOtp(mobile))));
                 login.mobileNo = mobile;
                 SharedPrefManager.getInstance().saveLogin(login, item, mobile);
+                // What HomeActivity sets up first in the app's process, for screens a test opens directly.
+                AppPreferenceHandler.serverItem = item;
+                AppPreferenceHandler.loginModel = login;
+                ApiClient.initApiService(item);
                 return;
             }
         } catch (Exception e) {

@@ -19,9 +19,7 @@ final class FormKinds {
             Reply chart = DashboardKinds.chartForm(r);
             return chart != null ? chart : form(r);
         });
-        k.actn("retrieveDComboList", Access.USER, FormKinds::comboList);
         k.actn("evaluatesql", Access.USER, FormKinds::evaluateSql);
-        k.actn("SaveData", Access.USER, FormKinds::save);
     }
 
     /** Whether the caller may open the form: a form with form_right rows is open to those users only. */
@@ -126,13 +124,13 @@ final class FormKinds {
 
     /**
      * SaveFormField.do?actn=retrieveDComboList&amp;jidlist=T@@p1/p2/;&amp;jcodelist=v1@j@v2@j@@jj@: field T's
-     * list_sql run with the values; items joined by ";;", "{}" when none.
+     * list_sql run with the values; items joined by ";;", "{}" when none; null when T has no list_sql.
      */
     static Reply comboList(Req r) throws Exception {
         String entry = r.p("jidlist").split(";")[0];
         Map<String, Object> f = r.db.row("select list_sql from form_field where cloud_code = ? and field_id = ?"
                 + " and list_sql is not null", r.cloud, entry.split("@@")[0]);
-        if (f == null) return Reply.text("{}");
+        if (f == null) return null;
         List<String> items = new ArrayList<>();
         for (Map<String, Object> row : r.db.rows((String) f.get("list_sql"), values(r, 0, params(entry))))
             items.add(String.valueOf(row.values().iterator().next()));

@@ -49,6 +49,7 @@ final class Kinds {
         FormKinds.register(this);
         PresalesKinds.register(this);
         MoreKinds.register(this);
+        ProjectKinds.register(this);
     }
 
     void actn(String actn, Access access, Kind kind) {
