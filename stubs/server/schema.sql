@@ -184,3 +184,29 @@ create table call_log (
   from_state int,
   to_state int
 );
+
+-- Home tab (issue 3): follow-up reasons kept on the lead, and the unit of a lead on hold or with an approved cost sheet.
+alter table lead add column callback_reason varchar(100);
+alter table lead add column notinterest_reason varchar(100);
+alter table lead add column forwarded_to varchar(100);
+
+create table lead_unit (
+  lead_id int primary key references lead(id),
+  unit_code varchar(20),
+  unit_no varchar(20),
+  floor varchar(20),
+  sub_project varchar(60),
+  voucher_no varchar(20),
+  approved_on date,
+  carpet_area int,
+  sale_area int,
+  basic_rate int,
+  rate_per_uom int,
+  discount_amount int,
+  total_unit_amount int,
+  total_amount int,
+  hold_on date,
+  hold_by varchar(100),
+  hold_till date,
+  hold_reason varchar(200)
+);

@@ -45,6 +45,7 @@ insert into menu (cloud_code, header, title, showname, charttype, form_id, sort_
 insert into state (id, form_id, name, color) values
  (1, 873, 'Open', '#2196F3'), (2, 873, 'Call Back', '#FF9800'), (3, 873, 'Not Interested', '#F44336'),
  (4, 873, 'Site Visit Scheduled', '#4CAF50'), (5, 873, 'Transferred To Sales', '#9C27B0'),
+ (6, 873, 'Send To Enquiry', '#3F51B5'), (16, 286, 'Approved', '#8BC34A'), (17, 286, 'On Hold', '#795548'),
  (11, 286, 'Open', '#2196F3'), (12, 286, 'Site Visit Done', '#4CAF50'), (13, 286, 'Negotiation', '#FF9800'),
  (14, 286, 'Booked', '#009688'), (15, 286, 'Not Interested', '#F44336');
 
@@ -98,6 +99,25 @@ insert into call_log (id, lead_id, user_id, call_at, channel, duration_sec, miss
  (4, 6, 1, dateadd(hour, 9, cast(current_date as timestamp)), 'call', 0, true, null, 1, 1),
  (5, 3, 1, dateadd(hour, -1*24+11, cast(current_date as timestamp)), 'sms', 0, false, null, 1, 1),
  (6, 7, 1, dateadd(hour, -1*24+15, cast(current_date as timestamp)), 'call', 320, false, 'rec_0004.mp3', 12, 13);
+
+-- Home tab (issue 3): more of Priya's sales leads (a booking three days ago, one on hold, one approved),
+-- follow-up reasons and the send-to list.
+insert into lead (id, cloud_code, kind, form_id, enquiry_no, enquiry_date, party_name, mobile, email, project_code, unit_type, budget, source, sub_source, lead_type, lead_status, state_id, probability, location, attended_by, modified_at, next_followup) values
+ (13, 'sunrisecrm', 'sales', 286, 'EN-0005', dateadd(hour, -20*24+11, cast(current_date as timestamp)), 'Rohan Gupta', '9822200005', 'rohan@example.com', 'ORC', '2 BHK', '40-60 Lakh', 'Website', 'Portal', 'Hot', 'Booked', 14, '100', 'Nashik', 2, dateadd(hour, -3*24+12, cast(current_date as timestamp)), null),
+ (14, 'sunrisecrm', 'sales', 286, 'EN-0006', dateadd(hour, -15*24+11, cast(current_date as timestamp)), 'Divya Shah', '9822200006', '', 'SKY', '3 BHK', '60-90 Lakh', 'Walk-in', 'Site Office', 'Warm', 'On Hold', 17, '60', 'Baner, Pune', 2, dateadd(hour, -5*24+12, cast(current_date as timestamp)), dateadd(hour, 5*24+11, cast(current_date as timestamp))),
+ (15, 'sunrisecrm', 'sales', 286, 'EN-0007', dateadd(hour, -25*24+11, cast(current_date as timestamp)), 'Karan Malhotra', '9822200007', 'karan@example.com', 'SKY', '2 BHK', '40-60 Lakh', 'Referral', 'Customer', 'Hot', 'Approved', 16, '80', 'Aundh, Pune', 2, dateadd(hour, -6*24+12, cast(current_date as timestamp)), dateadd(hour, 4*24+11, cast(current_date as timestamp)));
+
+insert into lead_unit (lead_id, unit_code, unit_no, floor, sub_project, voucher_no, approved_on, carpet_area, sale_area, basic_rate, rate_per_uom, discount_amount, total_unit_amount, total_amount, hold_on, hold_by, hold_till, hold_reason) values
+ (14, 'SKY-B-0704', '704', '7', 'Tower B', null, null, 1150, 1450, 6200, 6200, 0, 8990000, 9350000, dateadd(day, -5, current_date), 'Priya Nair', dateadd(day, 5, current_date), 'Waiting for the loan sanction'),
+ (15, 'SKY-A-0302', '302', '3', 'Tower A', 'CS-0042', dateadd(day, -6, current_date), 820, 1050, 5900, 5900, 50000, 6195000, 6450000, null, null, null, null);
+
+insert into followup (id, lead_id, user_id, followup_at, followup_through, comments, lead_type, lead_status, from_state, to_state, next_followup) values
+ (6, 13, 2, dateadd(hour, -3*24+12, cast(current_date as timestamp)), 'Meeting', 'Booking amount paid.', 'Hot', 'Booked', 13, 14, null),
+ (7, 8, 2, dateadd(hour, -2*24+11, cast(current_date as timestamp)), 'Site Visit', 'Liked the 2 BHK sample flat.', 'Warm', 'Site Visit', 11, 12, dateadd(hour, -1*24+11, cast(current_date as timestamp)));
+
+insert into lookup (list_name, item, sort_order) values
+ ('callback_reason', 'Busy', 1), ('callback_reason', 'Asked to call later', 2), ('callback_reason', 'Not reachable', 3),
+ ('notinterest_reason', 'Beyond budget', 1), ('notinterest_reason', 'Location not suitable', 2), ('notinterest_reason', 'Bought elsewhere', 3);
 
 alter table app_user alter column id restart with 1000;
 alter table lead alter column id restart with 1000;

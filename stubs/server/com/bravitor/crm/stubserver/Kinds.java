@@ -45,6 +45,8 @@ final class Kinds {
         actn("getsqljsondata", Access.USER, this::sqlJsonData);
         LoginKinds.register(this);
         HomeKinds.register(this);
+        SnapshotKinds.register(this);
+        LeadKinds.register(this);
     }
 
     void actn(String actn, Access access, Kind kind) {

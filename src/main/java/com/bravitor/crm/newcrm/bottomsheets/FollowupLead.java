@@ -415,7 +415,8 @@ public class FollowupLead extends BaseDialogFragment {
                 // The progress indicator is cleared before the sheet closes, on every outcome.
                 BaseActivity.getActivity().dismissProgress();
                 dismiss();
-                onSuccess.onSuccess();
+                if (isSuccess)
+                    onSuccess.onSuccess();
             });
         }
     }

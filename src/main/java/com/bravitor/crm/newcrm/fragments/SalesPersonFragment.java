@@ -395,7 +395,7 @@ public class SalesPersonFragment extends BaseFragment {
         params.put("actn", "getsqljsondata");
         params.put("sqlfieldid", "62322");
         params.put("ids", "valuestring/");
-        params.put("valuestring", "field_sales@@achieved@@@@" + scoreTabs.get(0) + "@@count@@" + loginModel.username + "@@@@@@@j@");
+        params.put("valuestring", "field_sales@@achieved@@@@" + selectedTabName + "@@count@@" + loginModel.username + "@@@@@@@j@");
         Call call = ApiRepository.getFunction(params);
         new CallbackProcess().request(call, (success, jsonString, error) -> {
             if (success) {
