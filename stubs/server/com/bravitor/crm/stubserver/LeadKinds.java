@@ -113,10 +113,9 @@ final class LeadKinds {
         List<Object> args = new ArrayList<>(List.of(r.cloud, kind, user));
         String cond = "l.next_followup is not null";
         if (!all) {
-            args.add(java.sql.Date.valueOf(LocalDate.parse(r.value("@d@", 1))));
-            cond = which.equals("overdue") ? "cast(l.next_followup as date) < ?"
-                    : which.equals("next_day") ? "cast(l.next_followup as date) = dateadd(day, 1, ?)"
-                    : "cast(l.next_followup as date) = ?";
+            LocalDate date = LocalDate.parse(r.value("@d@", 1));
+            args.add(java.sql.Date.valueOf(which.equals("next_day") ? date.plusDays(1) : date));
+            cond = "cast(l.next_followup as date) " + (which.equals("overdue") ? "<" : "=") + " ?";
         }
         return Reply.json(r.db.rows("select l.party_name, l.mobile, l.unit_type, p.name as project_name,"
                 + " formatdatetime(l.modified_at, 'dd-MM-yyyy') as modified_date,"

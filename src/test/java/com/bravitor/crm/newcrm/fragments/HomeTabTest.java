@@ -11,7 +11,10 @@ import com.bravitor.crm.AppTest;
 import com.bravitor.crm.R;
 import com.bravitor.crm.newcrm.activity.HomeActivity;
 
-/** Helpers of the Home tab tests: the child screen in fl_home, spinner choices, texts, list rows. */
+import org.robolectric.annotation.Config;
+
+/** Helpers of the Home tab tests: the child screen in fl_home, spinner choices, texts, list rows (a tall screen shows them all). */
+@Config(qualifiers = "w360dp-h3000dp")
 public abstract class HomeTabTest extends AppTest {
 
     static HomeFragment homeFragment(HomeActivity home) {
