@@ -50,6 +50,8 @@ final class Kinds {
         PresalesKinds.register(this);
         MoreKinds.register(this);
         ProjectKinds.register(this);
+        SnapshotKinds.register(this);
+        LeadKinds.register(this);
     }
 
     void actn(String actn, Access access, Kind kind) {

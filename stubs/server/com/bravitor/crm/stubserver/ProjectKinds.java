@@ -17,10 +17,12 @@ final class ProjectKinds {
         k.actn("projectlist", Access.USER, ProjectKinds::projectList);
         k.actn("projectdetails", Access.USER, ProjectKinds::projectDetails);
         k.sqlfield("65302", ProjectKinds::mobileCheck);
-        // Server-loaded combos of dynamic forms, else the wizard's choices under a parent value.
+        // The follow-up sheet's lists, server-loaded combos of dynamic forms, else the wizard's choices
+        // under a parent value.
         k.actn("retrieveDComboList", Access.USER, r -> {
-            Reply form = FormKinds.comboList(r);
-            return form != null ? form : comboList(r);
+            Reply reply = LeadKinds.comboList(r);
+            if (reply == null) reply = FormKinds.comboList(r);
+            return reply != null ? reply : comboList(r);
         });
         // The enquiry wizard saves form 286; other forms are dynamic-form records.
         k.actn("SaveData", Access.USER, r -> "286".equals(r.p("id")) ? saveEnquiry(r) : FormKinds.save(r));

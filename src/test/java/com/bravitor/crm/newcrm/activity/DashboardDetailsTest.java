@@ -96,8 +96,9 @@ public class DashboardDetailsTest extends AppTest {
         projects.setSelection(1);
         assertEquals("Orchid Residency", projects.getSelectedItem());
         view.findViewById(R.id.btn_filter).performClick();
-        waitUntil("filtered data", () -> chart.dataMap.size() == 1);
+        waitUntil("filtered data", () -> chart.dataMap.size() == 2);   // Orchid's leads: Walk-in, Website
         assertEquals("Walk-in", chart.dataMap.get(0).nameValue);
+        assertEquals("Website", chart.dataMap.get(1).nameValue);
     }
 
     @Test
