@@ -116,16 +116,27 @@ public abstract class AppTest {
         return RuntimeEnvironment.getApplication().getString(id);
     }
 
-    /** Idles the main looper until the condition holds; fails after 20 s. */
+    /**
+     * Idles the main looper until the condition holds and still holds once the server has answered
+     * every request and the replies have been delivered; fails after 20 s.
+     */
     protected static void waitUntil(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return;
-            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-            try { Thread.sleep(20); } catch (InterruptedException e) { break; }
+            if (condition.getAsBoolean() && !server.busy()) {
+                pause();
+                if (!server.busy() && condition.getAsBoolean()) return;
+            }
+            pause();
         }
         fail("Timed out waiting for: " + what);
+    }
+
+    private static void pause() {
+        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        try { Thread.sleep(30); } catch (InterruptedException e) { Thread.currentThread().interrupt(); }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The activity the app started last from the given one, launched and resumed. */

@@ -37,6 +37,9 @@ public final class StubCrmServer {
     private Db db;
 
     /** port 0 picks a free port. */
+    private final java.util.List<String> answered = new java.util.ArrayList<>();
+    private final java.util.concurrent.atomic.AtomicInteger inFlight = new java.util.concurrent.atomic.AtomicInteger();
+
     public StubCrmServer(int port) {
         this.requestedPort = port;
     }
@@ -98,6 +101,20 @@ public final class StubCrmServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        inFlight.incrementAndGet();
+        try {
+            respond(ex);
+        } finally {
+            inFlight.decrementAndGet();
+        }
+    }
+
+    /** Whether a request is being answered now (tests let replies settle before they go on). */
+    public boolean busy() {
+        return inFlight.get() > 0;
+    }
+
+    private void respond(HttpExchange ex) throws IOException {
         Reply reply;
         try {
             reply = answer(ex);
@@ -114,6 +131,17 @@ public final class StubCrmServer {
         ex.sendResponseHeaders(reply.status, reply.body.length == 0 ? -1 : reply.body.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(reply.body);
+        }
+        synchronized (answered) {
+            answered.add(URLDecoder.decode(ex.getRequestURI().getRawQuery() == null ? "" : ex.getRequestURI().getRawQuery(),
+                    StandardCharsets.UTF_8));
+        }
+    }
+
+    /** Whether a request whose decoded query contains the text has been answered (tests wait on it). */
+    public boolean answered(String part) {
+        synchronized (answered) {
+            return answered.stream().anyMatch(query -> query.contains(part));
         }
     }
 
