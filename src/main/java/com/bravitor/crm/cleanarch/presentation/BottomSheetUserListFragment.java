@@ -124,8 +124,11 @@ public class BottomSheetUserListFragment extends BottomSheetDialogFragment {
                     if (s.equals("success")) {
                         ToastUtil.showToastMessage("Request Successful", getActivity());
                         getActivity().onBackPressed();
-                    } else
+                    } else {
                         ToastUtil.showToastMessage("Request failed please try again", getActivity());
+                        // The buttons come back so the user can try again.
+                        mViewModel.setShowProgress(false);
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
