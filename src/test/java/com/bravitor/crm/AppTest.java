@@ -22,9 +22,8 @@ import com.bravitor.crm.user_interface.launcher.App;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.AfterClass;
+import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -38,27 +37,23 @@ import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 /**
- * Base of the screen tests: the stand-in CRM server runs on a free loopback port and the app's
- * login-server setting points at it. Network replies arrive on other threads and are posted to the
+ * Base of the screen tests: each test gets its own stand-in CRM server (fresh seed data) on a free
+ * loopback port, and the app's login-server setting points at it. Network replies arrive on other threads and are posted to the
  * main looper, so tests idle the main looper until the screen shows what they expect.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
     protected static StubCrmServer server;
 
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = new StubCrmServer(0).start();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
     @Before
-    public void pointAppAtServer() {
+    public void startServer() throws Exception {
+        server = new StubCrmServer(0).start();
         App.getPreference().storePref("login_server_url", server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
     }
 
     /**

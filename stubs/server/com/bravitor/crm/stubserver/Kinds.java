@@ -8,7 +8,7 @@ import java.util.Map;
  * Each request kind is one small handler, registered by an area class (LoginKinds, HomeKinds, ...).
  * To add a kind: a method in the area's class (or a new area class listed in the constructor below) and one
  * line in its register(): {@code k.actn("saveeditpart", Access.USER, LeadKinds::saveEditPart)} or, for
- * {@code actn=getsqljsondata}, {@code k.sqlfield("60829", TelecallerKinds::counts)}.
+ * {@code actn=getsqljsondata}, {@code k.sqlfield("65768", LeadKinds::followUps)}.
  * A request whose kind is not listed is answered 404 with a message naming it.
  */
 final class Kinds {

@@ -36,10 +36,10 @@ public final class StubCrmServer {
     private ExecutorService executor;
     private Db db;
 
-    /** port 0 picks a free port. */
     private final java.util.List<String> answered = new java.util.ArrayList<>();
     private final java.util.concurrent.atomic.AtomicInteger inFlight = new java.util.concurrent.atomic.AtomicInteger();
 
+    /** port 0 picks a free port. */
     public StubCrmServer(int port) {
         this.requestedPort = port;
     }
@@ -50,7 +50,7 @@ public final class StubCrmServer {
         } catch (Exception e) {
             throw new IOException("Stand-in CRM server: database not created", e);
         }
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), requestedPort), 0);
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getByAddress(new byte[]{127, 0, 0, 1}), requestedPort), 0);
         executor = Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "stub-crm-server");
             t.setDaemon(true);
