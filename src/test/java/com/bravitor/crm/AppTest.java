@@ -113,15 +113,16 @@ public abstract class AppTest {
 
     /**
      * Idles the main looper until the condition holds and still holds once the server has answered
-     * every request and the replies have been delivered; fails after 20 s.
+     * every request, no new one came in and the replies have been delivered; fails after 20 s.
      */
     protected static void waitUntil(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean() && !server.busy()) {
+                long answered = server.answers("");
                 pause();
-                if (!server.busy() && condition.getAsBoolean()) return;
+                if (!server.busy() && server.answers("") == answered && condition.getAsBoolean()) return;
             }
             pause();
         }

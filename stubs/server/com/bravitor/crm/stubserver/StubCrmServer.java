@@ -138,10 +138,10 @@ public final class StubCrmServer {
         }
     }
 
-    /** Whether a request whose decoded query contains the text has been answered (tests wait on it). */
-    public boolean answered(String part) {
+    /** How many requests whose decoded query contains the text have been answered (tests wait on it). */
+    public long answers(String part) {
         synchronized (answered) {
-            return answered.stream().anyMatch(query -> query.contains(part));
+            return answered.stream().filter(query -> query.contains(part)).count();
         }
     }
 

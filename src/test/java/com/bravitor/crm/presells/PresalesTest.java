@@ -194,5 +194,14 @@ public class PresalesTest extends AppTest {
         again.findViewById(R.id.btn_share).performClick();
         Intent share = shadowOf(details).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith(url.replace("Excel", "PDF")));
+
+        tapWhenShown(details.findViewById(R.id.flexbox), "Print");
+        View third = sheet(details, "status");
+        tapWhenShown(third.findViewById(R.id.print_recyleview), "Lead Summary");
+        tapWhenShown(third.findViewById(R.id.print_recyleview), "PDF");
+        third.findViewById(R.id.btn_view).performClick();
+        Intent view = shadowOf(details).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(url.replace("Excel", "PDF"), view.getDataString());
     }
 }

@@ -70,6 +70,8 @@ public class DashboardDetailsTest extends AppTest {
         openChart().finish();
         DashboardDetailsActivity again = openChart();
         assertEquals("bar", again.mChartObj.getChartType());
+        // The second request carried the stored form's time, and the server answered it with no body.
+        assertEquals(1, server.answers("lastlocalstoragetime=" + new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new java.util.Date())));
     }
 
     private static FilterBottomSheetFragment sheet(DashboardDetailsActivity chart) {

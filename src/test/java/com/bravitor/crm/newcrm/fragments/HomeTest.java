@@ -79,7 +79,7 @@ public class HomeTest extends HomeTabTest {
         SalesPersonFragment f = child(home, SalesPersonFragment.class);
         waitText(f, R.id.tvOnedayVal, "1");
         waitText(f, R.id.tvEnquiryTotal, "0");
-        waitUntil("daily bookings", () -> server.answered("achieved@@@@Daily"));
+        waitUntil("daily bookings", () -> server.answers("achieved@@@@Daily") > 0);
         waitText(f, R.id.tvTotalSalesVal, "0");
 
         ((TabLayout) f.requireView().findViewById(R.id.tabs)).getTabAt(1).select();

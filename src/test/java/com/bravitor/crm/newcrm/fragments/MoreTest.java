@@ -97,7 +97,6 @@ public class MoreTest extends AppTest {
         CustomWebviewActivity about = next(home, CustomWebviewActivity.class);
         assertTrue(shows(about.findViewById(R.id.tvTitle), "About Us"));
         String url = shadowOf((WebView) about.findViewById(R.id.webview)).getLastLoadedUrl();
-        assertEquals(about.getIntent().getStringExtra("arg_two"), url);
-        assertTrue(url, url.startsWith("https://"));
+        assertEquals("https://erp-vendor.example/about-us", url);
     }
 }

@@ -39,7 +39,7 @@ public class LoginTest extends AppTest {
         waitUntil("filtered rows", () -> recycler.getChildCount() == 1);
         recycler.getChildAt(0).findViewById(R.id.clBody).performClick();
         assertTrue(servers.isFinishing());
-        shadowOf(login).receiveResult(list, Activity.RESULT_OK, null);
+        shadowOf(login).receiveResult(list, shadowOf(servers).getResultCode(), shadowOf(servers).getResultIntent());
         return next(login, ValidateOtpActivity.class);
     }
 

@@ -61,13 +61,13 @@ public class BranchLocatorTest extends AppTest {
     public void branchesAreFilteredAsTypedAndReloadedByAPull() throws Exception {
         openBranchLocator();
         ((TextView) form.findViewById(R.id.iv_filter)).setText("PUNE");
-        waitUntil("filtered", () -> shows(list, "Wakad Channel Partner"));
-        assertFalse(shows(list, "Nashik"));
+        waitUntil("filtered", () -> !shows(list, "Nashik"));
+        assertTrue(shows(list, "Wakad Channel Partner"));
         assertEquals(2, list.getChildCount());
 
         SwipeRefreshLayout pull = form.findViewById(R.id.pullToRefresh);
         pullDown(pull);
-        waitUntil("reloaded", () -> !pull.isRefreshing());
+        waitUntil("reloaded", () -> !pull.isRefreshing() && server.answers("sqlfieldid=214") == 2);
         assertTrue(shows(list, "Wakad Channel Partner"));
         assertEquals(2, list.getChildCount());
     }
