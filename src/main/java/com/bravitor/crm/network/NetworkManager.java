@@ -23,10 +23,6 @@ public class NetworkManager {
         return instance;
     }
 
-    public RequestQueue getRequestQueue() {
-        return requestQueue;
-    }
-
     public <T> void addToRequestQueue(Request<T> request) {
         requestQueue.add(request);
     }

@@ -3,10 +3,7 @@ package com.bravitor.crm.util;
 import com.bravitor.crm.Constant;
 
 import java.io.BufferedReader;
-import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
@@ -18,7 +15,7 @@ import java.util.List;
 
 /**
  * A multipart/form-data POST over HttpURLConnection. Blocking: call it off the main thread.
- * Create it, add fields (and files), then finish() sends the request and reads the reply.
+ * Create it, add fields, then finish() sends the request and reads the reply.
  */
 public class MultipartUtility {
     private static final String LINE_FEED = "\r\n";
@@ -49,25 +46,6 @@ public class MultipartUtility {
         writer.append("Content-Type: text/plain; charset=").append(charset).append(LINE_FEED);
         writer.append(LINE_FEED);
         writer.append(value == null ? "" : value).append(LINE_FEED);
-        writer.flush();
-    }
-
-    public void addFilePart(String fieldName, File uploadFile) throws IOException {
-        String fileName = uploadFile.getName();
-        writer.append("--").append(boundary).append(LINE_FEED);
-        writer.append("Content-Disposition: form-data; name=\"").append(fieldName)
-                .append("\"; filename=\"").append(fileName).append("\"").append(LINE_FEED);
-        writer.append("Content-Type: application/octet-stream").append(LINE_FEED);
-        writer.append(LINE_FEED);
-        writer.flush();
-        try (InputStream inputStream = new FileInputStream(uploadFile)) {
-            byte[] buffer = new byte[4096];
-            int bytesRead;
-            while ((bytesRead = inputStream.read(buffer)) != -1)
-                outputStream.write(buffer, 0, bytesRead);
-        }
-        outputStream.flush();
-        writer.append(LINE_FEED);
         writer.flush();
     }
 

@@ -136,28 +136,11 @@ public class DonutProgress extends View {
         return progress;
     }
 
-    public void setMax(int max) {
-        if (max > 0) {
-            this.max = max;
-            this.progress = clamp(progress);
-            invalidate();
-        }
-    }
-
-    public int getMax() {
-        return max;
-    }
-
-    public void setText(String text) {
-        this.text = text;
-        invalidate();
-    }
-
     /**
      * The text shown in the middle: donut_text when set, otherwise prefix + progress + suffix
      * (33.3 shows "33.3%", 25.0 shows "25%").
      */
-    public String getDisplayText() {
+    private String getDisplayText() {
         if (!TextUtils.isEmpty(text))
             return text;
         String value = progress == (int) progress ? String.valueOf((int) progress) : String.valueOf(progress);

@@ -1,7 +1,6 @@
 package com.bravitor.crm.user_interface.dlist.model;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * One cell of a detail-list row (id "field&lt;n&gt;_&lt;row&gt;"), or a named row setting such as
@@ -79,16 +78,8 @@ public class DList {
         return optionsArrayList;
     }
 
-    public void setOptionsArrayList(ArrayList<String> optionsArrayList) {
-        this.optionsArrayList = optionsArrayList;
-    }
-
     /** The entries of a drop-down cell; never null. */
     public ArrayList<String> getDropDownList() {
         return dropDownList;
-    }
-
-    public void setDropDownList(ArrayList<String> dropDownList) {
-        this.dropDownList = dropDownList == null ? new ArrayList<>() : dropDownList;
     }
 }

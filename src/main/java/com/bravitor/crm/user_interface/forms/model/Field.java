@@ -121,10 +121,6 @@ public class Field {
         return dListArray;
     }
 
-    public void setdListArray(List<Field> dListArray) {
-        this.dListArray = dListArray == null ? new ArrayList<>() : dListArray;
-    }
-
     /** The column definitions of this detail-list field. */
     public List<DList> getdListsFields() {
         return dListsFields;
@@ -137,9 +133,5 @@ public class Field {
     /** The rows of this detail-list field. */
     public List<DListItem> getDListItemList() {
         return dListItemList;
-    }
-
-    public void setDListItemList(List<DListItem> dListItemList) {
-        this.dListItemList = dListItemList == null ? new ArrayList<>() : dListItemList;
     }
 }
