@@ -7,7 +7,7 @@ import java.net.URLEncoder;
  * App-wide network settings and helpers.
  */
 public class Constant {
-    /** Volley socket timeout in milliseconds. */
+    /** Network timeout in milliseconds (Volley, OkHttp and multipart requests). */
     public static int TIME_OUT = 10000;
     /** Volley retries after the first attempt. */
     public static int NO_OF_TRIES = 1;

@@ -31,7 +31,7 @@ import java.util.List;
 
 /**
  * Sales lead rows for one status picked on the summary screen (extra "status", shown as the
- * toolbar title). Uses the same layout and request as the telecalling twin.
+ * toolbar title). Uses the same layout and sqlfieldid as the telecalling twin.
  */
 public class SalesSummaryDetailAcivity extends AppCompatActivity {
 

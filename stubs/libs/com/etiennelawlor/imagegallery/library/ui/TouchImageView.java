@@ -1,5 +1,5 @@
 // Stand-in for com.etiennelawlor.imagegallery.library.ui.TouchImageView (the ImageGallery
-// library, not served by any registry here). The app only declares it in a layout and calls no
+// library, not served by any registry here). The app names it only as a view type and calls no
 // zoom member on it, so it is a plain ImageView.
 package com.etiennelawlor.imagegallery.library.ui;
 

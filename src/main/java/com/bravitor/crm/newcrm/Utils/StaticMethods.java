@@ -13,8 +13,9 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 
 /**
- * Lenient readers of server JSON and small helpers. A null object, a missing key, JSON null or a
- * value of another type gives the default ("", 0, an empty object or array) instead of throwing.
+ * Lenient readers of server JSON and small helpers. A null object, a missing key or JSON null gives
+ * the default ("", 0, an empty object or array) instead of throwing; a number is read as text
+ * where text is asked for.
  */
 public class StaticMethods {
 

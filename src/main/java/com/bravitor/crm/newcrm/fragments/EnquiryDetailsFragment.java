@@ -9,7 +9,7 @@ import com.bravitor.crm.databinding.FragmentEnquirydetailsBinding;
 import com.bravitor.crm.newcrm.enums.BottomMenus;
 
 /**
- * Home snapshot for the "Enquiry Details" user type. Its layout holds no views yet.
+ * Home snapshot for the "Enquiry Details" user type: its layout, which only names the type.
  */
 public class EnquiryDetailsFragment extends BaseFragment {
 

@@ -32,7 +32,7 @@ public class ApiRepository {
 
     /** The form menu: GET getFunction.do?actn=getChartLinkLeft&amp;lastlocalstoragetime=... */
     public static Call getFormLink(Map<String, String> params) {
-        return ApiClient.getApiService().getFunction(clean(params));
+        return getFunction(params);
     }
 
     /**
