@@ -357,6 +357,7 @@ public class SalesPersonFragment extends BaseFragment {
                         binding.tvSheetShareVal.setText(String.valueOf(scoreboardSalesperson.field_costsheetshared));
                         binding.tvHoldVal.setText(String.valueOf(scoreboardSalesperson.field_hold));
                         binding.tvFollowupVal.setText(String.valueOf(scoreboardSalesperson.field_followups));
+                        binding.tvScoreboardTotal.setText(String.valueOf(scoreboardSalesperson.total));
                     });
                 }
             }

@@ -87,6 +87,7 @@ public class HomeTest extends HomeTabTest {
         assertEquals(20f, ((DonutProgress) f.requireView().findViewById(R.id.dpAssigned)).getProgress(), 0.01);
         waitText(f, R.id.tvHoldVal, "1");
         waitText(f, R.id.tvFollowupVal, "2");
+        waitText(f, R.id.tvScoreboardTotal, "4");
         waitText(f, R.id.tvSiteVisitVal, "1");
         waitText(f, R.id.tvTotalSalesVal, "1");
 
