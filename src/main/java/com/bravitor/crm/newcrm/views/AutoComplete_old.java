@@ -78,6 +78,7 @@ public class AutoComplete_old extends ConstraintLayout {
             } else {
                 iv_right.setImageResource(drawable_right);
             }
+            attributeArray.recycle();
         }
     }
 

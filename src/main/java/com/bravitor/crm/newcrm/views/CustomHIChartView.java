@@ -135,7 +135,8 @@ public class CustomHIChartView extends HIChartView {
             min = Math.min(min, point.getX().doubleValue());
             max = Math.max(max, point.getX().doubleValue());
         }
-        double normalizedValue = (value - min) / (max - min);
+        // A series with one point, or all points at one value on this axis, is placed in the middle.
+        double normalizedValue = max == min ? 0.5 : (value - min) / (max - min);
         return getPaddingLeft() + (float) normalizedValue * drawableWidth;
     }
 
@@ -152,7 +153,7 @@ public class CustomHIChartView extends HIChartView {
             min = Math.min(min, point.getY().doubleValue());
             max = Math.max(max, point.getY().doubleValue());
         }
-        double normalizedValue = (max - value) / (max - min);
+        double normalizedValue = max == min ? 0.5 : (max - value) / (max - min);
         return getPaddingTop() + (float) normalizedValue * drawableHeight;
     }
 

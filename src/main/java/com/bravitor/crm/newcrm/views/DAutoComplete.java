@@ -72,11 +72,14 @@ public class DAutoComplete extends ConstraintLayout implements SearchableListDia
             final int drawable_right = attributeArray.getResourceId(R.styleable.EditText_et_drawable_right, -1);
 
             tv_title.setText(title);
+            textView.setText(text);
+            textView.setEnabled(!readonly);
             if (drawable_right == -1) {
                 iv_right.setVisibility(View.GONE);
             } else {
                 iv_right.setImageResource(drawable_right);
             }
+            attributeArray.recycle();
         }
 
 

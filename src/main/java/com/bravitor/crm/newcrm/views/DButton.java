@@ -50,6 +50,7 @@ public class DButton extends ConstraintLayout {
             final String text = attributeArray.getString(R.styleable.EditText_et_text);
             boolean readonly = attributeArray.getBoolean(R.styleable.EditText_et_readonly, false);
             final int drawable_right = attributeArray.getResourceId(R.styleable.EditText_et_drawable_right, -1);
+            attributeArray.recycle();
         }
     }
 

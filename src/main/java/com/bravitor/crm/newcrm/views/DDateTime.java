@@ -68,6 +68,7 @@ public class DDateTime extends ConstraintLayout {
             } else {
                 iv_right.setImageResource(drawable_right);
             }
+            attributeArray.recycle();
         }
     }
 

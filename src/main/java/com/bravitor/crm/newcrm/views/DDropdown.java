@@ -57,6 +57,7 @@ public class DDropdown extends ConstraintLayout {
             boolean readonly = attributeArray.getBoolean(R.styleable.EditText_et_readonly, false);
 
             tv_title.setText(title);
+            attributeArray.recycle();
         }
     }
 

@@ -47,7 +47,7 @@ public class DEditText extends ConstraintLayout {
         edittext = (AppCompatEditText) view.findViewById(R.id.edittext);
         ImageView iv_right = (ImageView) view.findViewById(R.id.iv_right);
 
-        // Hidden by default, so a field built without attrs shows no icon.
+        // Hidden by default, so a field built without attrs or et_drawable_right shows no icon.
         iv_right.setVisibility(GONE);
 
         if (attrs != null) {
@@ -65,7 +65,9 @@ public class DEditText extends ConstraintLayout {
                 iv_right.setVisibility(View.GONE);
             } else {
                 iv_right.setImageResource(drawable_right);
+                iv_right.setVisibility(View.VISIBLE);
             }
+            attributeArray.recycle();
         }
     }
 
