@@ -219,3 +219,5 @@ insert into combo_item (cloud_code, field_id, parent, item, sort_order)
   (15663, 'Google Ads', 'Search campaign', 1), (15663, 'Google Ads', 'Display campaign', 2),
   (15663, 'Portal', 'NA', 1), (15663, 'Site Office', 'NA', 1), (15663, 'Times', 'Sunday edition', 1),
   (15663, 'Mirror', 'NA', 1), (15663, 'Customer', 'NA', 1), (15663, 'Channel Partner', 'NA', 1)) c(field_id, parent, item, sort_order);
+-- Green Valley's enquiry form has no budget ranges.
+delete from form_field where cloud_code = 'greenvalley' and form_id = 209 and field_id = 2639;

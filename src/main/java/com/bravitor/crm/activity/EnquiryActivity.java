@@ -121,7 +121,7 @@ public class EnquiryActivity extends AppCompatActivity implements View.OnClickLi
     private void validateMobile(String mobileNo) {
         if (NetworkUtil.isNetworkOnline(this)) {
             showProgressDialog();
-            String urlGetChartData = prefManager.getClientServerUrl() + "getFunction.do?actn=getsqljsondata&sqlfieldid=65302&ids=valuestring/&valuestring=" + mobileNo + "@j@&cloudcode=" + prefManager.getCloudCode() + "&token=" + prefManager.getAuthToken() + "&type=json";
+            String urlGetChartData = prefManager.getClientServerUrl() + "getFunction.do?actn=getsqljsondata&sqlfieldid=65302&ids=valuestring/&valuestring=" + Constant.getEncoded(mobileNo) + "@j@&cloudcode=" + prefManager.getCloudCode() + "&token=" + prefManager.getAuthToken() + "&type=json";
             Log.e(CheckHideShowHelper.DEBUG_TAG, "callGetChartIdApi url = " + urlGetChartData.replaceAll("token=[^&]*", "token=***"));
 
             VolleyUtils.GET_METHOD(this, urlGetChartData, new VolleyResponseListener() {
@@ -160,6 +160,7 @@ public class EnquiryActivity extends AppCompatActivity implements View.OnClickLi
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        ToastUtil.showToastMessage("No response received. Please try again", EnquiryActivity.this);
                     }
                 }
             });
@@ -326,6 +327,9 @@ public class EnquiryActivity extends AppCompatActivity implements View.OnClickLi
     private void subSourceReq() {
         subSourceList = new ArrayList<>();
         subSourceList.add(select);
+        // Nothing is chosen until the lists of this source arrive, even if the request fails.
+        selectedSubSource = select;
+        selectedSourceDesc = select;
         if (NetworkUtil.isNetworkOnline(this)) {
             showProgressDialog();
             String sourceId = "";
@@ -415,6 +419,7 @@ public class EnquiryActivity extends AppCompatActivity implements View.OnClickLi
         if (NetworkUtil.isNetworkOnline(this)) {
             sourceDescList = new ArrayList<>();
             sourceDescList.add(select);
+            selectedSourceDesc = select;
             showProgressDialog();
             String sourceId = "";
             // Same reverse lookup as in subSourceReq, so both requests send the same source id for
@@ -518,7 +523,8 @@ public class EnquiryActivity extends AppCompatActivity implements View.OnClickLi
             NumberPicker numberPicker = findViewById(R.id.price_range_picker);
             // The picker shows the price labels by index. For example, four ranges give min 0 and
             // max 3, and the new index maps straight back into stringValues.
-            String[] stringValues = priceRangeList.toArray(new String[priceRangeList.size()]);
+            // With no ranges loaded the picker shows the single value "NA".
+            String[] stringValues = priceRangeList.isEmpty() ? new String[]{"NA"} : priceRangeList.toArray(new String[priceRangeList.size()]);
             // Defaults to the first range to match the picker's starting position, because
             // onValueChange fires only when the user moves it. "NA" is used when no ranges were
             // loaded.
@@ -628,7 +634,7 @@ public class EnquiryActivity extends AppCompatActivity implements View.OnClickLi
     public void callSaveFormRecordAPI() {
         // Runs on a background thread and posts its result dialog to the UI thread through
         // weakActivity.
-        String response = "", formId = "286", showFormId = "", userId = "", projectEp = "Empire Centrum";
+        String response = "", formId = "286", showFormId = "", userId = "", projectEp = project;
         try {
             String selectedAddress1 = this.selectedAddress1;
             // Joins the two address lines. "A" and "B" give "A, B". If only one line is filled, it
@@ -690,6 +696,7 @@ public class EnquiryActivity extends AppCompatActivity implements View.OnClickLi
             weakActivity.get().runOnUiThread(() -> DialogUtil.showAlertDialog(weakActivity.get(), "Status", "Thanks for the Information, We will contact you for further details.", false, true));
         } catch (Exception e) {
             e.printStackTrace();
+            weakActivity.get().runOnUiThread(() -> ToastUtil.showToastMessage("Request failed please try again", weakActivity.get()));
         } finally {
             // Runs on success and failure alike, so the dialog opened in onClick always closes.
             hideProgressDialog();

@@ -72,6 +72,7 @@ public class SalesSummaryDetailAcivity extends AppCompatActivity {
                 @Override
                 public void onError(String message) {
                     mWaiting.dismiss();
+                    ToastUtil.showToastMessage("Request failed please try again", SalesSummaryDetailAcivity.this);
                 }
 
                 @Override
@@ -105,6 +106,8 @@ public class SalesSummaryDetailAcivity extends AppCompatActivity {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        tvNoItem.setVisibility(View.VISIBLE);
+                        rv_buldig_title.setVisibility(View.GONE);
                     }
                 }
             });

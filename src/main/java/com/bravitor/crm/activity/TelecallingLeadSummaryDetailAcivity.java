@@ -87,12 +87,12 @@ public class TelecallingLeadSummaryDetailAcivity extends AppCompatActivity {
             Log.e(CheckHideShowHelper.DEBUG_TAG, "callGetChartIdApi url = " + mLoadURL.substring(0, mLoadURL.lastIndexOf("&token=")));
             final VolleyResponseListener mLoadModuleListener = new VolleyResponseListener() {
 
-                // The dialog must be dismissed on both paths. On error nothing else on screen
-                // changes.
+                // The dialog must be dismissed on both paths. On error the user is told.
                 @Override
                 public void onError(String message) {
                     System.out.println("Error" + message);
                     mWaiting.dismiss();
+                    ToastUtil.showToastMessage("Request failed please try again", TelecallingLeadSummaryDetailAcivity.this);
                 }
 
                 @Override
@@ -101,8 +101,7 @@ public class TelecallingLeadSummaryDetailAcivity extends AppCompatActivity {
                     mWaiting.dismiss();
                     try {
                         // The response must be a JSON array of row objects. Anything else falls to
-                        // the outer catch, which leaves neither the list nor the empty message
-                        // showing.
+                        // the outer catch, which shows the "no item" text.
                         JSONArray jsonArray = new JSONArray((String) response);
                         Log.e("jsonArray length", String.valueOf(jsonArray.length()));
                         if (jsonArray.length() > 0) {
@@ -169,6 +168,8 @@ public class TelecallingLeadSummaryDetailAcivity extends AppCompatActivity {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        tvNoItem.setVisibility(View.VISIBLE);
+                        rv_buldig_title.setVisibility(View.GONE);
                     }
                 }
             };

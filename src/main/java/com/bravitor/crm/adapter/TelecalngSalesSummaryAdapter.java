@@ -43,12 +43,16 @@ public class TelecalngSalesSummaryAdapter extends RecyclerView.Adapter<RecyclerV
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        // A null status or total leaves the previous text on a recycled row.
+        // A null status or total shows empty, so a recycled row keeps no earlier text.
         if (telecallingPresellsModels.get(position).getStatus() != null) {
             ((VContentInfoHolder) holder).tv_title.setText(telecallingPresellsModels.get(position).getStatus());
+        } else {
+            ((VContentInfoHolder) holder).tv_title.setText("");
         }
         if (telecallingPresellsModels.get(position).getTotal() != null) {
             ((VContentInfoHolder) holder).tv_count.setText(telecallingPresellsModels.get(position).getTotal());
+        } else {
+            ((VContentInfoHolder) holder).tv_count.setText("");
         }
         (((VContentInfoHolder) holder).parent_layout).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.NumberPicker;
 import android.widget.Spinner;
@@ -17,7 +18,9 @@ import com.bravitor.crm.newcrm.activity.HomeActivity;
 import com.google.android.flexbox.FlexboxLayout;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 public class EnquiryTest extends AppTest {
 
@@ -45,8 +48,8 @@ public class EnquiryTest extends AppTest {
         return wizard.findViewById(panel).getVisibility() == View.VISIBLE;
     }
 
-    /** Mobile, name, BHK (the given choice), first price, address; ends on the source panel. */
-    private static void toSourcePanel(EnquiryActivity wizard, String mobile, String name, int bhk) {
+    /** Mobile, name, BHK (the given choice), first of the given number of prices, address typed. */
+    private static void toAddressPanel(EnquiryActivity wizard, String mobile, String name, int bhk, int prices) {
         type(wizard, R.id.enquiry_mobile_et, mobile);
         next(wizard);
         waitUntil("name panel", () -> visible(wizard, R.id.linear_name_enquiry));
@@ -56,10 +59,15 @@ public class EnquiryTest extends AppTest {
         waitUntil("BHK choices", () -> visible(wizard, R.id.linear_bhk_enquiry) && bhks.getChildCount() == 3);
         bhks.getChildAt(bhk).findViewById(R.id.radio_button_inner).performClick();
         next(wizard);
-        assertEquals(3, ((NumberPicker) wizard.findViewById(R.id.price_range_picker)).getDisplayedValues().length);
+        assertEquals(prices, ((NumberPicker) wizard.findViewById(R.id.price_range_picker)).getDisplayedValues().length);
         next(wizard);
         type(wizard, R.id.enquiry_location1_et, "Andheri East");
         type(wizard, R.id.enquiry_location2_et, "Mumbai");
+    }
+
+    /** As toAddressPanel with the three price ranges; ends on the source panel. */
+    private static void toSourcePanel(EnquiryActivity wizard, String mobile, String name, int bhk) {
+        toAddressPanel(wizard, mobile, name, bhk, 3);
         next(wizard);
         assertTrue(visible(wizard, R.id.linear_source_enquiry));
     }
@@ -114,5 +122,38 @@ public class EnquiryTest extends AppTest {
         toSourcePanel(other, "9000033333", "Asha Pillai", 0);
         next(other);
         assertEquals("Please select source", lastToast());
+    }
+
+    @Test
+    public void withoutPriceRangesShowsNaAndSavesTheProjectItWasOpenedFor() {
+        // Amit's server has no budget ranges in its enquiry form; the wizard opened for its project.
+        logIn("9988776655", "greenvalley");
+        EnquiryActivity wizard = Robolectric.buildActivity(EnquiryActivity.class, new Intent()
+                .putExtra("param1", "Green Meadows").putExtra("param2", "Green Valley Homes")).setup().get();
+        toAddressPanel(wizard, "9000055555", "Leela Das", 0, 1);
+        assertEquals("NA", ((NumberPicker) wizard.findViewById(R.id.price_range_picker)).getDisplayedValues()[0]);
+        next(wizard);
+        choose(wizard, R.id.source_spinner_enquiry, 1, R.id.sub_source_spinner_enquiry, "Google Ads");
+        choose(wizard, R.id.sub_source_spinner_enquiry, 1, R.id.source_desc_spinner_enquiry, "Display campaign");
+        next(wizard);
+        waitUntil("thank-you alert", () -> shows(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView(),
+                "Thanks for the Information, We will contact you for further details."));
+
+        View open = Robolectric.buildActivity(SalesSummaryDetailAcivity.class, new Intent().putExtra("status", "Open"))
+                .setup().get().getWindow().getDecorView();
+        waitUntil("the new enquiry", () -> shows(open, "Leela Das"));
+        assertTrue(shows(open, "Green Meadows"));
+    }
+
+    @Test
+    public void sourceListsThatFailToLoadLeaveNoSubSourceChosen() {
+        EnquiryActivity wizard = openWizard();
+        toAddressPanel(wizard, "9000044444", "Meera Shah", 0, 3);
+        server.stop();
+        next(wizard);
+        ((Spinner) wizard.findViewById(R.id.source_spinner_enquiry)).setSelection(1);
+        waitUntil("failed sub-source request", () -> !ShadowDialog.getLatestDialog().isShowing());
+        next(wizard);
+        assertEquals("Please select source name", lastToast());
     }
 }

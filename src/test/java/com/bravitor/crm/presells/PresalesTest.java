@@ -26,6 +26,7 @@ import com.bravitor.crm.user_interface.pendingtask.PendingTaskDetailsActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -162,6 +163,31 @@ public class PresalesTest extends AppTest {
         waitUntil("new state and owner", () -> shows(details.findViewById(R.id.container), "Booked")
                 && shows(details.findViewById(R.id.container), "Ravi Sharma"));
         assertFalse(shows(details.findViewById(R.id.container), "Priya Nair"));
+
+        // A second owner sheet in the same screen waits for its own pick: nothing of the first is replayed.
+        tapWhenShown(details.findViewById(R.id.flexbox), "Negotiation");
+        sheet(details, "status").findViewById(R.id.btn_ok).performClick();
+        waitUntil("Negotiation", () -> shows(details.findViewById(R.id.container), "Negotiation"));
+        tapWhenShown(details.findViewById(R.id.flexbox), "Booked");
+        sheet(details, "status").findViewById(R.id.btn_ok).performClick();
+        View again = sheet(details, "user_list");
+        tapWhenShown(again.findViewById(R.id.userrecyclerview), "Priya Nair");
+        again.findViewById(R.id.btnProceedAction).performClick();
+        waitUntil("Booked with Priya", () -> shows(details.findViewById(R.id.container), "Booked")
+                && shows(details.findViewById(R.id.container), "Priya Nair"));
+    }
+
+    @Test
+    public void stateSheetStillMovesTheLeadAfterTheScreenIsRecreated() {
+        logIn("9876543210", "sunrisecrm");
+        ActivityController<PendingTaskDetailsActivity> controller = Robolectric.buildActivity(PendingTaskDetailsActivity.class,
+                new Intent().putExtra("form_id", 286).putExtra("record_id", 9).putExtra("module", "Pre Sales")
+                        .putExtra("form_name", "Enquiry")).setup();
+        tapWhenShown(controller.get().findViewById(R.id.flexbox), "Negotiation");
+        sheet(controller.get(), "status");
+        PendingTaskDetailsActivity details = controller.recreate().get();
+        sheet(details, "status").findViewById(R.id.btn_ok).performClick();
+        waitUntil("new state", () -> shows(details.findViewById(R.id.container), "Negotiation"));
     }
 
     @Test
@@ -186,6 +212,10 @@ public class PresalesTest extends AppTest {
         DownloadManager downloads = (DownloadManager) details.getSystemService(Context.DOWNLOAD_SERVICE);
         DownloadManager.Request request = shadowOf(downloads).getRequest(shadowOf(downloads).getRequestCount() - 1);
         assertTrue(shadowOf(request).getDestination().toString().endsWith("/Lead Summary TC-0001.xls"));
+        // A reply without a Content-Disposition is still downloaded, named from its URL.
+        int downloaded = shadowOf(downloads).getRequestCount();
+        shadowOf(webView).getDownloadListener().onDownloadStart(url, "agent", null, report.getContentType(), 0);
+        assertEquals(downloaded + 1, shadowOf(downloads).getRequestCount());
 
         tapWhenShown(details.findViewById(R.id.flexbox), "Print");
         View again = sheet(details, "status");

@@ -92,7 +92,7 @@ public class BottomSheetUserListFragment extends BottomSheetDialogFragment {
 
 
     private void observeUserData() {
-        mViewModel.getUserResponseLiveData().observe(getActivity(), new Observer<UserResponse>() {
+        mViewModel.getUserResponseLiveData().observe(this, new Observer<UserResponse>() {
             @Override
             public void onChanged(UserResponse userResponse) {
                 if (userResponse != null) {

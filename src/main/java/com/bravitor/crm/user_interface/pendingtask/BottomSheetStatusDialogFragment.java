@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.CookieManager;
 import android.webkit.DownloadListener;
+import android.webkit.URLUtil;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -46,6 +47,7 @@ import com.bravitor.crm.util.ToastUtil;
 import com.bravitor.crm.util.VolleyErrorUtil;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import static android.Manifest.permission.WRITE_EXTERNAL_STORAGE;
@@ -104,6 +106,10 @@ public class BottomSheetStatusDialogFragment extends BottomSheetDialogFragment i
             title = bundle.getString("extra_title");
             onClick = bundle.getString("click");
         }
+        // Recreated by the system through the empty constructor: the activity that opened the sheet
+        // is its listener and context.
+        if (mListener == null) mListener = (StatusBottomSheetClickListener) getActivity();
+        if (context == null) context = getActivity();
         printHelper = new PrintHelper();
     }
 
@@ -235,11 +241,11 @@ public class BottomSheetStatusDialogFragment extends BottomSheetDialogFragment i
             JsonArray printMenuArray = printMenuJson.getAsJsonArray("PrintMenuForm");
             for (int i = 0; i < printMenuArray.size(); i++) {
                 JsonObject jsonObject = printMenuArray.get(i).getAsJsonObject();
-                // An entry is listed only when hideonstates contains neither the form id nor the
-                // stored form state. This is a substring test, e.g. hideonstates "112,240" hides
-                // form id "12". A null form id throws here, and the general catch then clears
-                // isFound.
-                if (!jsonObject.get("hideonstates").getAsString().contains(getFormId()) && !jsonObject.get("hideonstates").getAsString().contains(mPrefManager.getFormState())) {
+                // An entry is listed only when the comma-separated hideonstates holds neither the
+                // form id nor the stored form state as a whole item, e.g. "112,240" hides neither
+                // "12" nor "1".
+                List<String> hideOnStates = Arrays.asList(jsonObject.get("hideonstates").getAsString().split("\\s*,\\s*"));
+                if (!hideOnStates.contains(getFormId()) && !hideOnStates.contains(mPrefManager.getFormState())) {
                     ArrayList<String> reportList = new ArrayList<>();
                     JsonArray child = jsonObject.getAsJsonArray("extoptions");
                     for (int j = 0; j < child.size(); j++) {
@@ -272,7 +278,7 @@ public class BottomSheetStatusDialogFragment extends BottomSheetDialogFragment i
     @Override
     public void onClick(View view) {
         if (view == btnOk) {
-            if (title.toLowerCase().contains("print")) {
+            if (title.contains("Print")) {
                 if (isFound) {
                     Log.e("Ok Clicked","in print");
                     printHelper.setContext(getActivity());
@@ -317,7 +323,7 @@ public class BottomSheetStatusDialogFragment extends BottomSheetDialogFragment i
                 }
             }else {
                 Log.e("Ok Clicked","in change status");
-                // mListener is set only by the constructor that takes a listener.
+                // mListener is set by the constructor that takes a listener, or in onCreate.
                 mListener.changeStatus(title, onClick);
                 dismiss();
             }
@@ -467,10 +473,12 @@ public class BottomSheetStatusDialogFragment extends BottomSheetDialogFragment i
                         request.setDescription("Downloading file...");
                         // The file name is the text after "filename=" with quotes removed; e.g.
                         // attachment; filename="Report 12.pdf" gives Report 12.pdf, saved in
-                        // public Downloads.
-                        String[] parts = contentDisposition.split("filename=");
+                        // public Downloads. Without a filename parameter it comes from the URL and
+                        // MIME type.
+                        String[] parts = contentDisposition == null ? new String[0] : contentDisposition.split("filename=");
                         Log.e("CONTENT SPILT", parts.toString());
-                        String result = parts[1].replace("filename=", "").replace("\"", "").trim();
+                        String result = parts.length > 1 ? parts[1].replace("filename=", "").replace("\"", "").trim()
+                                : URLUtil.guessFileName(addUrl, contentDisposition, mimeType);
                         request.allowScanningByMediaScanner();
                         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
                         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, result);

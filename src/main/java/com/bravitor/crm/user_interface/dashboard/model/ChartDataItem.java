@@ -5,10 +5,10 @@ import com.google.gson.annotations.SerializedName;
 public class ChartDataItem {
     /**
      * Any of these four JSON names fills Count, so count, amount and percentage charts share this
-     * type.
+     * type; a double, as amounts and percentages may have a fractional part.
      */
     @SerializedName(value="Count",alternate ={"Amount","Percentage","cnt"} )
-    private int Count;
+    private double Count;
     @SerializedName(value = "Source", alternate = "Status")
     private String Source;
 
@@ -18,16 +18,16 @@ public class ChartDataItem {
     public ChartDataItem() {
         this(0,"");
     }
-    public ChartDataItem(int count, String source) {
+    public ChartDataItem(double count, String source) {
         Count = count;
         Source = source;
     }
 
-    public int getCount() {
+    public double getCount() {
         return Count;
     }
 
-    public void setCount(int count) {
+    public void setCount(double count) {
         Count = count;
     }
 
