@@ -253,6 +253,7 @@ public class EvaluateFunctionDlist {
                                         mandatoryValue += field_id_suffix + "/";
                                     fieldItem.setValue(mandatoryValue);
                                 }
+                                return;
                             } else {
                                 int requiredTargetId = 8; //@@required_
                                 String requiredTargetId1 = ("" + sum).substring(requiredTargetId);
@@ -296,12 +297,13 @@ public class EvaluateFunctionDlist {
                                                 mandatoryValue = mandatoryValue.replace(field_id_suffix + "/", "");
                                             else if (mandatoryValue.indexOf("/" + field_id_suffix + "/") > -1)
                                                 mandatoryValue = mandatoryValue.replace("/" + field_id_suffix + "/", "/");
+                                            fieldItem.setValue(mandatoryValue);
                                         }
-                                        fieldItem.setValue(mandatoryValue);
                                     }
                                     notifyAdapterWithPayload(i, "payload_required_notrequired");
                                     return;
                                 }
+                                return;
                             } else {
                                 int requiredTargetId = 11;
                                 String requiredTargetId1 = ("" + sum).substring(requiredTargetId);

@@ -71,6 +71,20 @@ public class FormEngineTest {
         evaluator.evaluateFunction("3022", rule, "_0", "", "", 0);
         assertEquals("3001/", mandatory.getValue());
         assertEquals("false", cells.get(1).getSaveRequired());
+
+        // In the main form the directive marks the field itself and leaves its value alone.
+        List<DList> values = new ArrayList<>(Arrays.asList(cell("field3011", "60"), cell("field3013", "5")));
+        String formRule = "3013@@${3011}>50?|REQUIRED|:|NOTREQUIRED3013|";
+        evaluator(values, new ArrayList<>(), mandatory).evaluateFunction("3011", formRule, "", "", "", 0);
+        assertEquals("3001/3013/", mandatory.getValue());
+        values.get(0).setValue("10");
+        evaluator(values, new ArrayList<>(), mandatory).evaluateFunction("3011", formRule, "", "", "", 0);
+        assertEquals("3001/", mandatory.getValue());
+        Field showHide = field("checkhideshowids", "3004/");
+        evaluator(values, new ArrayList<>(), showHide).evaluateFunction("3011", formRule, "", "", "", 0);
+        assertEquals("3004/", showHide.getValue());
+        evaluator(values, new ArrayList<>(), mandatory).evaluateFunction("3011", formRule.replace("3013|", "|"), "", "", "", 0);
+        assertEquals("5", values.get(1).getValue());
     }
 
     @Test
