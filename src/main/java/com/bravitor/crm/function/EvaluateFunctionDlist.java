@@ -443,6 +443,8 @@ public class EvaluateFunctionDlist {
                 }
             } catch (NumberFormatException nfe) {
                 nfe.printStackTrace();
+                // the new value is a number and the old one is not, so they differ
+                isSame = false;
             }
         }
         return isSame;
@@ -622,6 +624,7 @@ public class EvaluateFunctionDlist {
                 fulldate = sDate;
                 fulldate = DateUtil.setDate(fulldate, oper * Integer.parseInt(days));
                 (dlistFieldValues.get()).get(i).setValue(fulldate);
+                notifyAdapterWithPayload(i, "payload_evaluate_function");
             }
         }
     }

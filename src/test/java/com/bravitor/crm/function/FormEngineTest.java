@@ -3,12 +3,20 @@ package com.bravitor.crm.function;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bravitor.crm.user_interface.dlist.controller.DlistFieldRecyclerAdapter;
 import com.bravitor.crm.user_interface.dlist.model.DList;
 import com.bravitor.crm.user_interface.forms.model.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
@@ -35,7 +43,11 @@ public class FormEngineTest {
     }
 
     private static EvaluateFunctionDlist evaluator(List<DList> cells, List<Field> fields, Field mandatory) {
-        EvaluateFunctionDlist evaluator = new EvaluateFunctionDlist(null);
+        return evaluator(cells, fields, mandatory, null);
+    }
+
+    private static EvaluateFunctionDlist evaluator(List<DList> cells, List<Field> fields, Field mandatory, Activity activity) {
+        EvaluateFunctionDlist evaluator = new EvaluateFunctionDlist(activity);
         evaluator.setDlistFieldValues(cells);
         evaluator.setFieldList(fields);
         evaluator.setAdditionalFieldDataList(new ArrayList<>(Arrays.asList(mandatory)));
@@ -85,6 +97,29 @@ public class FormEngineTest {
         assertEquals("3004/", showHide.getValue());
         evaluator(values, new ArrayList<>(), mandatory).evaluateFunction("3011", formRule.replace("3013|", "|"), "", "", "", 0);
         assertEquals("5", values.get(1).getValue());
+    }
+
+    @Test
+    public void aComputedCellIsRedrawn() {
+        List<DList> cells = new ArrayList<>(Arrays.asList(cell("field3022_0", "10"), cell("field3023_0", ""), cell("field3024_0", "")));
+        DlistFieldRecyclerAdapter adapter = new DlistFieldRecyclerAdapter(cells, Arrays.asList("Percent", "Due", "Due Date"), null);
+        List<Integer> redrawn = new ArrayList<>();
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeChanged(int positionStart, int itemCount, Object payload) {
+                redrawn.add(positionStart);
+            }
+        });
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Field> fields = new ArrayList<>(Arrays.asList(field("field3007", "15/05/2024")));
+        EvaluateFunctionDlist evaluator = evaluator(cells, fields, field("mandatory", ""), activity);
+        evaluator.setAdapter(adapter);
+        // An empty cell gets a number, and a date cell gets the visit date plus 30 days.
+        evaluator.evaluateFunction("3022", "3023@@${3022}*5@@0.00;3024@@${3007}+30", "_0", "", "", 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("50.00", cells.get(1).getValue());
+        assertEquals("14/06/2024", cells.get(2).getValue());
+        assertEquals(Arrays.asList(1, 2), redrawn);
     }
 
     @Test
