@@ -537,12 +537,12 @@ public class FunctionHelper {
                 }
 
 
-                int value_temp=    ((int)(Integer.parseInt(("" + value).split(" ")[0].replace(",g", "")) * 1.0));
+                double value_temp=    Double.parseDouble(("" + value).split(" ")[0].replace(",g", "")) * 1.0;
 
-               if (Float.isNaN(value_temp)) {
+               if (Double.isNaN(value_temp)) {
                     value = "0.00";
                 } else if ((fv.equals("0.00"))) {
-                    value = Math.round(Math.round(value_temp * 100) / 100) + ".00";
+                    value = Math.round(Math.round(value_temp * 100) / 100.0) + ".00";
                 }else if ((fv.equals("0.000"))) {
                     value = "" + Math.round(value_temp * 1000) / 1000;
                 } else if ((fv.equals("0.0000"))) {

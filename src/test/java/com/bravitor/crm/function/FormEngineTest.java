@@ -63,10 +63,11 @@ public class FormEngineTest {
 
         FunctionHelper helper = new FunctionHelper();
         helper.setFieldsList(fields);
-        for (String[] valueAndResult : new String[][]{{"7500000", "75,00,000.00"}, {"3*250", "750.00"}, {"", "0.00"}}) {
-            fields.get(0).setValue(valueAndResult[0]);
-            helper.formatDouble("3013", "0.00");
-            assertEquals(valueAndResult[1], fields.get(0).getValue());
+        for (String[] valueFormatAndResult : new String[][]{{"7500000", "0.00", "75,00,000.00"}, {"3*250", "0.00", "750.00"},
+                {"", "0.00", "0.00"}, {"7/2", "0.00", "4.00"}, {"3*2", "0.0000", "6.00"}}) {
+            fields.get(0).setValue(valueFormatAndResult[0]);
+            helper.formatDouble("3013", valueFormatAndResult[1]);
+            assertEquals(valueFormatAndResult[2], fields.get(0).getValue());
         }
     }
 
