@@ -12,6 +12,7 @@ import com.bravitor.crm.user_interface.forms.model.Field;
 import com.bravitor.crm.util.DateUtil;
 
 import java.lang.ref.WeakReference;
+import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -376,7 +377,7 @@ public class EvaluateFunctionDlist {
                                     Log.e("#487", "dont call onchange");
                                 return;
                             } else {
-                                sum = String.valueOf(Math.round(Double.parseDouble(sum) * 100.0) / 100.0);
+                                sum = BigDecimal.valueOf(Math.round(Double.parseDouble(sum) * 100.0) / 100.0).toPlainString();
                                 dlistSQLite.setValue(sum);
                                 Log.e("TAG", "625 oldValue==" + oldValue + " sum==" + sum);
                                 if (!isOldAndNewSame(dlistSQLite, oldValue)) {

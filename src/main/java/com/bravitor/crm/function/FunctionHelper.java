@@ -579,13 +579,13 @@ public class FunctionHelper {
 
                 // The rounding scale is chosen by the digits pattern, and HALF_UP is applied.
                 if ((fv.equals("0.0000"))) {
-                    digit = new BigDecimal(value).setScale(10, RoundingMode.HALF_UP).doubleValue() + "";
+                    digit = new BigDecimal(value).setScale(10, RoundingMode.HALF_UP).toPlainString();
                 } else if ((fv.equals("0.000"))) {
-                    digit = new BigDecimal(value).setScale(3, RoundingMode.HALF_UP).doubleValue() + "";
+                    digit = new BigDecimal(value).setScale(3, RoundingMode.HALF_UP).toPlainString();
                 } else if ((fv.equals("0.00"))) {
-                    digit = new BigDecimal(value).setScale(0, RoundingMode.HALF_UP).doubleValue() + "";
+                    digit = new BigDecimal(value).setScale(0, RoundingMode.HALF_UP).toPlainString();
                 }else{
-                    digit = new BigDecimal(value).setScale(2, RoundingMode.HALF_UP).doubleValue() + "";
+                    digit = new BigDecimal(value).setScale(2, RoundingMode.HALF_UP).toPlainString();
                 }
                 if (digit.contains(".")) {
                     digit = digit.split("\\.")[0];

@@ -60,11 +60,13 @@ public class FormEngineTest {
         List<DList> cells = new ArrayList<>(Arrays.asList(cell("field3022_1", "30"), cell("field3023_1", "0.00")));
         evaluator(cells, fields, field("mandatory", "")).evaluateFunction("3022", "3023@@${3022}*${3013}/100@@0.00", "_1", "", "", 1);
         assertEquals("2250000.00", cells.get(1).getValue());
+        evaluator(cells, fields, field("mandatory", "")).evaluateFunction("3022", "3023@@${3022}*${3013}", "_1", "", "", 1);
+        assertEquals("225000000", cells.get(1).getValue());
 
         FunctionHelper helper = new FunctionHelper();
         helper.setFieldsList(fields);
         for (String[] valueFormatAndResult : new String[][]{{"7500000", "0.00", "75,00,000.00"}, {"3*250", "0.00", "750.00"},
-                {"", "0.00", "0.00"}, {"7/2", "0.00", "4.00"}, {"3*2", "0.0000", "6.00"}}) {
+                {"", "0.00", "0.00"}, {"25000000.00", "0.00", "2,50,00,000.00"}, {"7/2", "0.00", "4.00"}, {"3*2", "0.0000", "6.00"}}) {
             fields.get(0).setValue(valueFormatAndResult[0]);
             helper.formatDouble("3013", valueFormatAndResult[1]);
             assertEquals(valueFormatAndResult[2], fields.get(0).getValue());
