@@ -15,15 +15,15 @@ import java.util.List;
 import org.mozilla.javascript.JavaScriptException;
 
 /**
- * Holds weak references to a form's fields, its additional field data and a dlist position, and
- * builds server request URLs and show/hide changes from them. The setters must be called before
+ * Holds weak references to a form's fields and its additional field data, and a dlist position,
+ * and builds server request URLs and show/hide changes from them. The setters must be called before
  * any other method, and the caller must keep the lists alive, because only weak references are
  * held here.
  */
 public class FunctionHelper {
     private static final String DEBUG_TAG = "FunctionHelper";
     private WeakReference< List<Field>> fieldsList;
-    private WeakReference<Integer> dlistArrayPosition;
+    private int dlistArrayPosition;
     private WeakReference< List<Field>> additionalFieldDataList;
 
     /**
@@ -205,7 +205,7 @@ public class FunctionHelper {
 
                 checkHideShowHelper.setFieldsList(getFieldsList().get());
                 checkHideShowHelper.setAdditionalFieldDataList(additionalFieldDataList.get());
-                checkHideShowHelper.setDlistArrayPosition(dlistArrayPosition.get());
+                checkHideShowHelper.setDlistArrayPosition(dlistArrayPosition);
 
 
                 for (int i = 0; i < var.length; i++) {
@@ -242,8 +242,8 @@ public class FunctionHelper {
                 List<DList> dlistArray = new ArrayList<>();
 
                 // -1 means the form has no dlist, and nothing is changed.
-                if(dlistArrayPosition.get()!=-1) {
-                    List<Field>  tempFieldsList =  getFieldsList().get().get(dlistArrayPosition.get()).getdListArray();
+                if(dlistArrayPosition!=-1) {
+                    List<Field>  tempFieldsList =  getFieldsList().get().get(dlistArrayPosition).getdListArray();
                     String Dfvalues = "";
                     String Dfnames = "";
                     boolean fvSet = false;
@@ -745,12 +745,12 @@ public static  String retrieveString3(String url, String reportFormNo, String fi
     }
 
 
-    public WeakReference<Integer> getDlistArrayPosition() {
+    public int getDlistArrayPosition() {
         return dlistArrayPosition;
     }
 
     public void setDlistArrayPosition(int dlistArrayPosition) {
-        this.dlistArrayPosition = new WeakReference<>(dlistArrayPosition);
+        this.dlistArrayPosition = dlistArrayPosition;
     }
 
 
