@@ -50,7 +50,8 @@ public class VolleyUtils {
     }
 
     /**
-     * No retry policy is set here, so Volley's default applies.
+     * Sends getParams as the form-encoded body. No retry policy is set here, so Volley's default
+     * applies.
      */
     public static void POST_METHOD(Context context, String url, Map<String, String> getParams, final VolleyResponseListener volleyResponseListener) {
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
@@ -68,6 +69,11 @@ public class VolleyUtils {
 
             }
         }) {
+            @Override
+            protected Map<String, String> getParams() throws AuthFailureError {
+                return getParams;
+            }
+
             @Override
             public Map<String, String> getHeaders() throws AuthFailureError {
                 Map<String, String> params = new HashMap<>();
