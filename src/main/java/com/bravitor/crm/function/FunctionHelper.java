@@ -83,7 +83,7 @@ public class FunctionHelper {
                     double random = Math.floor(Math.random() * 1111);
 
                     url = sharedPrefManager.getClientServerUrl() + "SaveFormField.do?actn=retrieveDComboList&cloudcode=" + sharedPrefManager.getCloudCode() + "&token=" + sharedPrefManager.getAuthToken() + "&extension=" + extension + "&jcodelist=" + jcode + "&jidlist=" + jcodeList;
-                    url = url + "&filtervalue=" + formVariableValue + "&ask=COMMAND_NAME_1" + "random=" + random;
+                    url = url + "&filtervalue=" + formVariableValue + "&ask=COMMAND_NAME_1" + "&random=" + random;
                 } else {
                     url= sharedPrefManager.getClientServerUrl()+ "SaveFormField.do?actn=retrieveDComboList&extension=" + extension + "&jcodelist=" + jcode + "&jidlist=" + jcodeList;
                     url= url+"&filtervalue=" + formVariableValue + "&ask=COMMAND_NAME_1";
@@ -637,11 +637,11 @@ public class FunctionHelper {
     }
 
     private static String ltrim(String str, String LTRIM) {
-        return str.replace("^[" + ((!LTRIM.equals("")) ? "\\s" : LTRIM) + "]+g", "");
+        return str.replaceAll("^[" + ((!LTRIM.equals("")) ? "\\s" : LTRIM) + "]+", "");
     }
 
     private static String rtrim(String str, String RTRIM) {
-        return str.replace("[" + ((!RTRIM.equals("")) ? "\\s" : RTRIM) + "]+$g", "");
+        return str.replaceAll("[" + ((!RTRIM.equals("")) ? "\\s" : RTRIM) + "]+$", "");
     }
 
     public void formatDate(String fieldName, List<Field> fieldsList) {
