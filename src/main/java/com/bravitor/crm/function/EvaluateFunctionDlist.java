@@ -12,6 +12,7 @@ import com.bravitor.crm.user_interface.forms.model.Field;
 import com.bravitor.crm.util.DateUtil;
 
 import java.lang.ref.WeakReference;
+import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -253,6 +254,7 @@ public class EvaluateFunctionDlist {
                                         mandatoryValue += field_id_suffix + "/";
                                     fieldItem.setValue(mandatoryValue);
                                 }
+                                return;
                             } else {
                                 int requiredTargetId = 8; //@@required_
                                 String requiredTargetId1 = ("" + sum).substring(requiredTargetId);
@@ -296,12 +298,13 @@ public class EvaluateFunctionDlist {
                                                 mandatoryValue = mandatoryValue.replace(field_id_suffix + "/", "");
                                             else if (mandatoryValue.indexOf("/" + field_id_suffix + "/") > -1)
                                                 mandatoryValue = mandatoryValue.replace("/" + field_id_suffix + "/", "/");
+                                            fieldItem.setValue(mandatoryValue);
                                         }
-                                        fieldItem.setValue(mandatoryValue);
                                     }
                                     notifyAdapterWithPayload(i, "payload_required_notrequired");
                                     return;
                                 }
+                                return;
                             } else {
                                 int requiredTargetId = 11;
                                 String requiredTargetId1 = ("" + sum).substring(requiredTargetId);
@@ -374,7 +377,7 @@ public class EvaluateFunctionDlist {
                                     Log.e("#487", "dont call onchange");
                                 return;
                             } else {
-                                sum = String.valueOf(Math.round(Double.parseDouble(sum) * 100.0) / 100.0);
+                                sum = BigDecimal.valueOf(Math.round(Double.parseDouble(sum) * 100.0) / 100.0).toPlainString();
                                 dlistSQLite.setValue(sum);
                                 Log.e("TAG", "625 oldValue==" + oldValue + " sum==" + sum);
                                 if (!isOldAndNewSame(dlistSQLite, oldValue)) {
@@ -441,6 +444,8 @@ public class EvaluateFunctionDlist {
                 }
             } catch (NumberFormatException nfe) {
                 nfe.printStackTrace();
+                // the new value is a number and the old one is not, so they differ
+                isSame = false;
             }
         }
         return isSame;
@@ -620,6 +625,7 @@ public class EvaluateFunctionDlist {
                 fulldate = sDate;
                 fulldate = DateUtil.setDate(fulldate, oper * Integer.parseInt(days));
                 (dlistFieldValues.get()).get(i).setValue(fulldate);
+                notifyAdapterWithPayload(i, "payload_evaluate_function");
             }
         }
     }

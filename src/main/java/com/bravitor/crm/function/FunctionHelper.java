@@ -15,15 +15,15 @@ import java.util.List;
 import org.mozilla.javascript.JavaScriptException;
 
 /**
- * Holds weak references to a form's fields, its additional field data and a dlist position, and
- * builds server request URLs and show/hide changes from them. The setters must be called before
+ * Holds weak references to a form's fields and its additional field data, and a dlist position,
+ * and builds server request URLs and show/hide changes from them. The setters must be called before
  * any other method, and the caller must keep the lists alive, because only weak references are
  * held here.
  */
 public class FunctionHelper {
     private static final String DEBUG_TAG = "FunctionHelper";
     private WeakReference< List<Field>> fieldsList;
-    private WeakReference<Integer> dlistArrayPosition;
+    private int dlistArrayPosition;
     private WeakReference< List<Field>> additionalFieldDataList;
 
     /**
@@ -83,7 +83,7 @@ public class FunctionHelper {
                     double random = Math.floor(Math.random() * 1111);
 
                     url = sharedPrefManager.getClientServerUrl() + "SaveFormField.do?actn=retrieveDComboList&cloudcode=" + sharedPrefManager.getCloudCode() + "&token=" + sharedPrefManager.getAuthToken() + "&extension=" + extension + "&jcodelist=" + jcode + "&jidlist=" + jcodeList;
-                    url = url + "&filtervalue=" + formVariableValue + "&ask=COMMAND_NAME_1" + "random=" + random;
+                    url = url + "&filtervalue=" + formVariableValue + "&ask=COMMAND_NAME_1" + "&random=" + random;
                 } else {
                     url= sharedPrefManager.getClientServerUrl()+ "SaveFormField.do?actn=retrieveDComboList&extension=" + extension + "&jcodelist=" + jcode + "&jidlist=" + jcodeList;
                     url= url+"&filtervalue=" + formVariableValue + "&ask=COMMAND_NAME_1";
@@ -205,7 +205,7 @@ public class FunctionHelper {
 
                 checkHideShowHelper.setFieldsList(getFieldsList().get());
                 checkHideShowHelper.setAdditionalFieldDataList(additionalFieldDataList.get());
-                checkHideShowHelper.setDlistArrayPosition(dlistArrayPosition.get());
+                checkHideShowHelper.setDlistArrayPosition(dlistArrayPosition);
 
 
                 for (int i = 0; i < var.length; i++) {
@@ -242,8 +242,8 @@ public class FunctionHelper {
                 List<DList> dlistArray = new ArrayList<>();
 
                 // -1 means the form has no dlist, and nothing is changed.
-                if(dlistArrayPosition.get()!=-1) {
-                    List<Field>  tempFieldsList =  getFieldsList().get().get(dlistArrayPosition.get()).getdListArray();
+                if(dlistArrayPosition!=-1) {
+                    List<Field>  tempFieldsList =  getFieldsList().get().get(dlistArrayPosition).getdListArray();
                     String Dfvalues = "";
                     String Dfnames = "";
                     boolean fvSet = false;
@@ -537,12 +537,12 @@ public class FunctionHelper {
                 }
 
 
-                int value_temp=    ((int)(Integer.parseInt(("" + value).split(" ")[0].replace(",g", "")) * 1.0));
+                double value_temp=    Double.parseDouble(("" + value).split(" ")[0].replace(",g", "")) * 1.0;
 
-               if (Float.isNaN(value_temp)) {
+               if (Double.isNaN(value_temp)) {
                     value = "0.00";
                 } else if ((fv.equals("0.00"))) {
-                    value = Math.round(Math.round(value_temp * 100) / 100) + ".00";
+                    value = Math.round(Math.round(value_temp * 100) / 100.0) + ".00";
                 }else if ((fv.equals("0.000"))) {
                     value = "" + Math.round(value_temp * 1000) / 1000;
                 } else if ((fv.equals("0.0000"))) {
@@ -579,13 +579,13 @@ public class FunctionHelper {
 
                 // The rounding scale is chosen by the digits pattern, and HALF_UP is applied.
                 if ((fv.equals("0.0000"))) {
-                    digit = new BigDecimal(value).setScale(10, RoundingMode.HALF_UP).doubleValue() + "";
+                    digit = new BigDecimal(value).setScale(10, RoundingMode.HALF_UP).toPlainString();
                 } else if ((fv.equals("0.000"))) {
-                    digit = new BigDecimal(value).setScale(3, RoundingMode.HALF_UP).doubleValue() + "";
+                    digit = new BigDecimal(value).setScale(3, RoundingMode.HALF_UP).toPlainString();
                 } else if ((fv.equals("0.00"))) {
-                    digit = new BigDecimal(value).setScale(0, RoundingMode.HALF_UP).doubleValue() + "";
+                    digit = new BigDecimal(value).setScale(0, RoundingMode.HALF_UP).toPlainString();
                 }else{
-                    digit = new BigDecimal(value).setScale(2, RoundingMode.HALF_UP).doubleValue() + "";
+                    digit = new BigDecimal(value).setScale(2, RoundingMode.HALF_UP).toPlainString();
                 }
                 if (digit.contains(".")) {
                     digit = digit.split("\\.")[0];
@@ -637,11 +637,11 @@ public class FunctionHelper {
     }
 
     private static String ltrim(String str, String LTRIM) {
-        return str.replace("^[" + ((!LTRIM.equals("")) ? "\\s" : LTRIM) + "]+g", "");
+        return str.replaceAll("^[" + ((!LTRIM.equals("")) ? "\\s" : LTRIM) + "]+", "");
     }
 
     private static String rtrim(String str, String RTRIM) {
-        return str.replace("[" + ((!RTRIM.equals("")) ? "\\s" : RTRIM) + "]+$g", "");
+        return str.replaceAll("[" + ((!RTRIM.equals("")) ? "\\s" : RTRIM) + "]+$", "");
     }
 
     public void formatDate(String fieldName, List<Field> fieldsList) {
@@ -745,12 +745,12 @@ public static  String retrieveString3(String url, String reportFormNo, String fi
     }
 
 
-    public WeakReference<Integer> getDlistArrayPosition() {
+    public int getDlistArrayPosition() {
         return dlistArrayPosition;
     }
 
     public void setDlistArrayPosition(int dlistArrayPosition) {
-        this.dlistArrayPosition = new WeakReference<>(dlistArrayPosition);
+        this.dlistArrayPosition = dlistArrayPosition;
     }
 
 
