@@ -342,9 +342,9 @@ public class BaseActivity extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == REQUEST_CODE_PERMISSION) {
-            // Only the lengths are compared. If they are equal, the stored callback runs. If they
-            // differ, a rationale dialog may be shown.
-            if ( grantResults.length != permissions.length ) {
+            // The stored callback runs only when every permission was granted. Otherwise a
+            // rationale dialog may be shown.
+            if ( grantResults.length != permissions.length || !checkPermission(permissions) ) {
                 for (String permission : permissions) {
                     // The break limits this to one dialog per result. OK re-requests the whole
                     // original array.

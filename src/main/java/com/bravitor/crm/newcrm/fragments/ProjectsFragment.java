@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.AsyncTask;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.LayoutInflater;
@@ -196,8 +197,10 @@ public class ProjectsFragment extends BaseFragment {
             });
             holder.llShare.setOnClickListener(v -> {
                 // Sharing starts only after this permission is granted, because the image is
-                // written to MediaStore before it is shared.
-                String[] requestedPermissions = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
+                // written to MediaStore before it is shared. From Android 10 on that write needs
+                // no permission (and Android 13 denies this one unasked), so none is requested.
+                String[] requestedPermissions = Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
+                        ? new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"} : new String[0];
                 BaseActivity.getActivity().checkPermission(requestedPermissions, () -> {
                     String data = list.get(position).PROJECT + "\n\n" + list.get(position).LOCATION;
                     ShareAsyncTask task = new ShareAsyncTask();

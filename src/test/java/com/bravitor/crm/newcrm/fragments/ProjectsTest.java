@@ -2,6 +2,7 @@ package com.bravitor.crm.newcrm.fragments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,18 +78,29 @@ public class ProjectsTest extends AppTest {
     @Test
     public void sharesTheProjectImageAndText() {
         HomeActivity home = openHome("9876543210", "sunrisecrm");
-        skylineRow(home).findViewById(R.id.llShare).performClick();
-        assertEquals(SHARE, shadowOf(home).getLastRequestedPermission().requestedPermissions[0]);
         shadowOf(home).getNextStartedActivity();
-        shadowOf(home.getApplication()).grantPermissions(SHARE);
-        home.onRequestPermissionsResult(shadowOf(home).getLastRequestedPermission().requestCode,
-                new String[]{SHARE}, new int[]{PackageManager.PERMISSION_GRANTED});
+        // From Android 10 on the image goes to MediaStore without asking for storage permission.
+        skylineRow(home).findViewById(R.id.llShare).performClick();
+        assertNull(shadowOf(home).getLastRequestedPermission());
         waitUntil("chooser", () -> shadowOf(home).peekNextStartedActivity() != null);
         Intent send = shadowOf(home).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("image/*", send.getType());
         assertEquals("Skyline Heights\n\nBaner, Pune", send.getStringExtra(Intent.EXTRA_TEXT));
         assertNotNull(send.<Uri>getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    @Test
+    public void aPermissionCallbackRunsOnlyOnceGranted() {
+        HomeActivity home = openHome("9876543210", "sunrisecrm");
+        int[] runs = {0};
+        home.checkPermission(new String[]{SHARE}, () -> runs[0]++);
+        int code = shadowOf(home).getLastRequestedPermission().requestCode;
+        home.onRequestPermissionsResult(code, new String[]{SHARE}, new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals(0, runs[0]);
+        shadowOf(home.getApplication()).grantPermissions(SHARE);
+        home.onRequestPermissionsResult(code, new String[]{SHARE}, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(1, runs[0]);
     }
 
     @Test
