@@ -126,10 +126,12 @@ public class DashboardDetailsActivity extends BaseActivity implements FilterBott
          * Show filter bottom sheet if filter needed for chart selection
          */
         binding.fabFilter.setOnClickListener(v -> {
+            // mChartObj is set only in buildChartUI, so until a form has been parsed there is
+            // nothing to filter and the tap does nothing.
+            if (mChartObj == null)
+                return;
             FilterBottomSheetFragment bottomSheetFragment = new FilterBottomSheetFragment(this);
             Bundle bundle = new Bundle();
-            // mChartObj is set only in buildChartUI, so the filter sheet relies on a stored form
-            // having been parsed first.
             bundle.putString("extra_more", mChartObj.getMoreFilter());
             bundle.putString("extra_params", mChartObj.getExtraParams());
             bottomSheetFragment.setArguments(bundle);

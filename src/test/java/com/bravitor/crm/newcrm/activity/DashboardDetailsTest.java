@@ -1,6 +1,7 @@
 package com.bravitor.crm.newcrm.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,9 @@ import com.anychart.AnyChartView;
 import com.anychart.charts.Cartesian;
 import com.bravitor.crm.AppTest;
 import com.bravitor.crm.R;
+import com.bravitor.crm.helper.SharedPrefManager;
+import com.bravitor.crm.newcrm.Utils.AppPreferenceHandler;
+import com.bravitor.crm.newcrm.networks.response.LoginModel;
 import com.bravitor.crm.user_interface.dashboard.model.ChartItem;
 import com.bravitor.crm.user_interface.dashboard.view.FilterBottomSheetFragment;
 import com.google.android.material.tabs.TabLayout;
@@ -33,11 +37,15 @@ public class DashboardDetailsTest extends AppTest {
 
     /** Opens the Lead Funnel chart (bar, sales leads by source) as its intent is read. */
     private DashboardDetailsActivity openChart() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DashboardDetailsActivity.class)
-                .putExtra("extra_obj", "{\"chartId\":\"301\",\"title\":\"Lead Funnel\",\"formattedTitle\":\"Lead Funnel\"}");
-        DashboardDetailsActivity chart = Robolectric.buildActivity(DashboardDetailsActivity.class, intent).setup().get();
+        DashboardDetailsActivity chart = startChart();
         waitUntil("chart data", () -> chart.dataMap.size() == 4);
         return chart;
+    }
+
+    private static DashboardDetailsActivity startChart() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DashboardDetailsActivity.class)
+                .putExtra("extra_obj", "{\"chartId\":\"301\",\"title\":\"Lead Funnel\",\"formattedTitle\":\"Lead Funnel\"}");
+        return Robolectric.buildActivity(DashboardDetailsActivity.class, intent).setup().get();
     }
 
     @Test
@@ -101,6 +109,19 @@ public class DashboardDetailsTest extends AppTest {
         waitUntil("filtered data", () -> chart.dataMap.size() == 2);   // Orchid's leads: Walk-in, Website
         assertEquals("Walk-in", chart.dataMap.get(0).nameValue);
         assertEquals("Website", chart.dataMap.get(1).nameValue);
+    }
+
+    @Test
+    public void filterWithNoFormOpensNothing() {
+        logIn("9876543210", "sunrisecrm");
+        LoginModel login = AppPreferenceHandler.getLogin();
+        login.token = "expired";
+        SharedPrefManager.getInstance().saveLogin(login, AppPreferenceHandler.serverItem, "9876543210");
+        DashboardDetailsActivity chart = startChart();
+        waitUntil("refusal", () -> "Your session has expired. Please log in again".equals(lastToast()));
+        chart.findViewById(R.id.fabFilter).performClick();
+        waitUntil("settled", () -> true);
+        assertNull(sheet(chart));
     }
 
     @Test
