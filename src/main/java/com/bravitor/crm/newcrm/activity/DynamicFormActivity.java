@@ -71,7 +71,12 @@ public class DynamicFormActivity extends BaseActivity {
         }
 
         fragment.setArguments(bundle);
-        openFragment(fragment);
+        // A FormFragment restored after rotation has lost the callback, so the new one replaces
+        // it instead of being dropped as the same screen.
+        if (fragment instanceof FormFragment)
+            getSupportFragmentManager().beginTransaction().replace(R.id.fl_main, fragment).commit();
+        else
+            openFragment(fragment);
 
     }
 

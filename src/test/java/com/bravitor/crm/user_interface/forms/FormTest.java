@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DialogFragment;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,6 +23,8 @@ import com.bravitor.crm.newcrm.activity.DynamicFormActivity;
 import com.bravitor.crm.newcrm.activity.HomeActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -28,15 +32,21 @@ import java.util.Date;
 /** The dynamic form (FormFragment) opened from a More tile, against the stand-in server's Site Visit form. */
 public class FormTest extends AppTest {
 
-    /** Logs in as Ravi, opens the More tab and taps the form tile. */
-    private static DynamicFormActivity openForm(String tile) {
+    /** Logs in as Ravi, opens the More tab and taps the form tile; the form screen it starts. */
+    private static ActivityController<DynamicFormActivity> tap(String tile) {
         HomeActivity home = openHome("9876543210", "sunrisecrm");
         home.findViewById(R.id.ll_more).performClick();
         waitUntil("tile " + tile, () -> text(home.getWindow().getDecorView(), tile) != null);
         View view = text(home.getWindow().getDecorView(), tile);
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         view.performClick();
-        DynamicFormActivity form = next(home, DynamicFormActivity.class);
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(DynamicFormActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(DynamicFormActivity.class, intent).setup();
+    }
+
+    private static DynamicFormActivity openForm(String tile) {
+        DynamicFormActivity form = tap(tile).get();
         if (tile.equals("Site Visit")) waitUntil("the form", () -> field(form, "Customer Name*") != null);
         return form;
     }
@@ -114,6 +124,14 @@ public class FormTest extends AppTest {
     public void aFormTheUserMayNotOpenCloses() {
         DynamicFormActivity form = openForm("Booking");
         waitUntil("no access", () -> form.isFinishing());
+        assertEquals(appString(R.string.no_access), lastToast());
+    }
+
+    @Test
+    public void aFormTheUserMayNotOpenClosesAfterARotation() {
+        ActivityController<DynamicFormActivity> form = tap("Booking");
+        form.recreate();
+        waitUntil("no access", () -> form.get().isFinishing());
         assertEquals(appString(R.string.no_access), lastToast());
     }
 
