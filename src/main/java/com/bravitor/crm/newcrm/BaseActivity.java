@@ -98,8 +98,9 @@ public class BaseActivity extends AppCompatActivity {
         setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setStatusBarColor();
-        super.onCreate(savedInstanceState);
+        // Set before super.onCreate, where fragments restored with the activity attach and read it.
         setLatestContext(BaseActivity.this);
+        super.onCreate(savedInstanceState);
         // Registered here and unregistered in onDestroy, so the receiver lives exactly as long as
         // the activity.
         register_internet_receiver();

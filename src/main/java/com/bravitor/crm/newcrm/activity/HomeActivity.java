@@ -60,8 +60,10 @@ public class HomeActivity extends BaseActivity{
     @Override
     protected void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        // Home is shown first, and the bottom menu listeners are attached after it.
-        openFragment(HomeFragment.newInstance());
+        // Home is shown first, and the bottom menu listeners are attached after it. A restored
+        // activity keeps the tab it had.
+        if (savedInstanceState == null)
+            openFragment(HomeFragment.newInstance());
 
 
 

@@ -27,6 +27,8 @@ import com.bravitor.crm.newcrm.activity.ProjectDetailsActivity;
 import com.bumptech.glide.request.Request;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class ProjectsTest extends AppTest {
 
@@ -88,6 +90,18 @@ public class ProjectsTest extends AppTest {
         assertEquals("image/*", send.getType());
         assertEquals("Skyline Heights\n\nBaner, Pune", send.getStringExtra(Intent.EXTRA_TEXT));
         assertNotNull(send.<Uri>getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    @Test
+    public void aRotationKeepsTheProjectsTab() {
+        logIn("9876543210", "sunrisecrm");
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        skylineRow(controller.get());
+        controller.recreate();
+        HomeActivity home = controller.get();
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.fl_main) instanceof ProjectsFragment);
+        waitUntil("project rows", () -> ((RecyclerView) home.findViewById(R.id.rvProjects)).getAdapter().getItemCount() == 2);
+        assertTrue(home.findViewById(R.id.ll_projects).isActivated());
     }
 
     @Test
