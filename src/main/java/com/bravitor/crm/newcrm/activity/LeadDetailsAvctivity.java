@@ -230,7 +230,8 @@ public class LeadDetailsAvctivity extends BaseActivity {
         // example, tag "followup", user "u1" and id 42 give
         // "page3@@activity@@followup@@@@@@u1@@42@j@". The branch uses the selected tab position,
         // not the tag.
-        if (binding.tabs.getSelectedTabPosition()==1)
+        int tab = binding.tabs.getSelectedTabPosition();
+        if (tab==1)
             valueString = "page3@@"+tag+"@@@@@@@@"+loginModel.username+"@@"+historyItem.id+"@j@";
         else valueString = "page3@@activity@@"+tag+"@@@@@@"+loginModel.username+"@@"+historyItem.id+"@j@";
         // The SQL field id is chosen by the telecalling flag.
@@ -242,10 +243,11 @@ public class LeadDetailsAvctivity extends BaseActivity {
         param.put("valuestring", valueString);
         Call call = ApiRepository.getFunction(param);
         new CallbackProcess().request(call, (success, response, error) -> {
-            if (success){
+            // A reply for a tab that is no longer selected is stale and dropped.
+            if (success && tab == binding.tabs.getSelectedTabPosition()){
                 JSONArray jsonArray = StaticMethods.getArrayFromTxt(response);
                 // An empty array replaces the list with the no_result placeholder. On a failed
-                // request the list is left as it was.
+                // or stale request the list is left as it was.
                 if (jsonArray.length()>0){
                     ArrayList<LeadDetailsHistory> keys = new ArrayList<>();
                     // The tab position is read when the response arrives. It is passed to

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -21,6 +22,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 
 public class LeadsTest extends HomeTabTest {
 
@@ -85,6 +87,28 @@ public class LeadsTest extends HomeTabTest {
         LeadDetailsAvctivity neha = openLead(home, list, 1);
         LinearLayout none = neha.findViewById(R.id.llHistory);
         waitUntil("no follow-ups", () -> none.getChildCount() == 1 && shows(none, appString(R.string.no_result_found)));
+    }
+
+    @Test
+    public void aCallsReplyArrivingAfterTheUserWentBackToTheActivityStreamIsDropped() throws Exception {
+        HomeActivity home = home("9876543210");
+        child(home, TelecallerFragment.class).requireView().findViewById(R.id.llTargetForDay).performClick();
+        HistoryScreen list = child(home, HistoryScreen.class);
+        rows(list, 2);
+        LeadDetailsAvctivity meena = openLead(home, list, 0);
+        assertEquals("Will discuss with family.", history(meena, 1));
+        TabLayout tabs = meena.findViewById(R.id.tabs);
+        tabs.getTabAt(1).select();
+        for (int i = 0; i < 200 && server.answers("callhistory") == 0; i++) Thread.sleep(25);
+        Thread.sleep(200);   // the calls reply is now queued on the main thread, not yet delivered
+        tabs.getTabAt(0).select();
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        LinearLayout rows = meena.findViewById(R.id.llHistory);
+        while (!looper.isIdle()) {
+            looper.runOneTask();
+            assertEquals("Will discuss with family.", ((TextView) rows.getChildAt(0).findViewById(R.id.tvComment)).getText().toString());
+        }
+        assertEquals("Will discuss with family.", history(meena, 1));
     }
 
     @Test
