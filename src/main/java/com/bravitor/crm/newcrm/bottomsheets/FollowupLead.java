@@ -412,11 +412,14 @@ public class FollowupLead extends BaseDialogFragment {
             Call call = ApiRepository.SaveFormField(map);
             BaseActivity.getActivity().showProgress();
             new CallbackProcess().request(call, (isSuccess, response, errorResponse) -> {
-                // The progress indicator is cleared before the sheet closes, on every outcome.
+                // The progress indicator is cleared on every outcome. A failed save keeps the
+                // sheet open and says so, so the user can try again.
                 BaseActivity.getActivity().dismissProgress();
-                dismiss();
-                if (isSuccess)
+                if (isSuccess) {
+                    dismiss();
                     onSuccess.onSuccess();
+                } else
+                    BaseActivity.getActivity().showCustomToast("Followup not saved, please try again.");
             });
         }
     }

@@ -119,7 +119,7 @@ public class FollowupTest extends HomeTabTest {
     }
 
     @Test
-    public void aRefusedSaveKeepsTheLeadOpen() {
+    public void aRefusedSaveKeepsTheSheetAndTheLeadOpen() {
         weekOfLeads();
         LeadDetailsAvctivity kavita = LeadsTest.openLead(home, list, 4);
         View sheet = sheet(kavita);
@@ -129,10 +129,11 @@ public class FollowupTest extends HomeTabTest {
         AppPreferenceHandler.getLogin().token = "expired";
         try {
             sheet.findViewById(R.id.btnSubmit).performClick();
-            waitUntil("sheet closed", () -> kavita.getSupportFragmentManager().findFragmentByTag("FollowupLead") == null);
+            waitUntil("refusal", () -> "Followup not saved, please try again.".equals(lastToast()));
         } finally {
             AppPreferenceHandler.getLogin().token = token;
         }
+        assertTrue(kavita.getSupportFragmentManager().findFragmentByTag("FollowupLead").isVisible());
         assertFalse(kavita.isFinishing());
     }
 }
