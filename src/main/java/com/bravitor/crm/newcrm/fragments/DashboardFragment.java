@@ -244,8 +244,8 @@ public class DashboardFragment extends BaseFragment {
     }
 
     /**
-     * Turns each row of query 64915 into an OwnerPerformanceRow, then draws the table. Rows are
-     * appended without clearing the list, so each call adds to what earlier calls left there.
+     * Turns each row of query 64915 into an OwnerPerformanceRow, then draws the table. The list
+     * is cleared first, so a rebuilt view does not count an owner twice.
      */
     private void getOwnerDetails() {
         Map<String, String> params = new HashMap<>();
@@ -261,6 +261,7 @@ public class DashboardFragment extends BaseFragment {
                     JSONArray array =
                             StaticMethods.getArrayFromTxt(data);
                     if (array.length() > 0) {
+                        ownerPerformanceRowList.clear();
                         for (int i = 0; i < array.length(); i++) {
                             JSONObject obj = array.optJSONObject(i);
                             OwnerPerformanceRow row = new OwnerPerformanceRow(obj);
@@ -297,7 +298,8 @@ public class DashboardFragment extends BaseFragment {
                 try {
                     JSONArray array = new JSONArray(data);
                     if (array.length() > 0) {
-
+                        // Cleared first, so a rebuilt view lists each project once.
+                        projectNames.clear();
                         for (int i = 0; i < array.length(); i++) {
                             JSONObject object = array.getJSONObject(i);
                             // A missing name becomes "". Every row therefore adds exactly one

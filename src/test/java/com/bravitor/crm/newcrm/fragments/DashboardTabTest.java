@@ -9,6 +9,9 @@ import android.view.View;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
 import com.bravitor.crm.AppTest;
 import com.bravitor.crm.R;
 import com.bravitor.crm.newcrm.activity.HomeActivity;
@@ -38,6 +41,23 @@ public class DashboardTabTest extends AppTest {
         assertEquals("2", text(root, R.id.id_total_leads));
         assertEquals("2", text(root, R.id.id_total_opportunity));
         assertEquals("1", text(root, R.id.id_total_booked));
+        assertEquals("Total 5", text(root, R.id.id_total_chart_leads));
+    }
+
+    @Test
+    public void aRebuiltViewShowsEachProjectAndOwnerOnce() {
+        HomeActivity home = openHome("9876543210", "empirecentrum");
+        home.findViewById(R.id.ll_dashboard).performClick();
+        View root = home.getWindow().getDecorView();
+        waitUntil("owner rows", () -> shows(root, "Sana Khan"));
+        // What the back stack does: the same fragment gets a new view.
+        FragmentManager fm = home.getSupportFragmentManager();
+        Fragment dashboard = fm.findFragmentById(R.id.fl_main);
+        fm.beginTransaction().detach(dashboard).commitNow();
+        fm.beginTransaction().attach(dashboard).commitNow();
+        RadioGroup projects = home.findViewById(R.id.id_project_radio_group);
+        waitUntil("projects and owners", () -> projects.getChildCount() > 0 && shows(root, "Sana Khan"));
+        assertEquals(1, projects.getChildCount());
         assertEquals("Total 5", text(root, R.id.id_total_chart_leads));
     }
 
