@@ -252,11 +252,13 @@ public class HistoryScreen extends BaseFragment {
                 @Override
                 protected FilterResults performFiltering(CharSequence charSequence) {
                     String searchString = charSequence.toString();
+                    // This runs off the UI thread, so it builds its own list and leaves filterList
+                    // to publishResults.
+                    List<HistoryItem> tempList = new ArrayList<>();
                     // An empty search restores a copy of the full list.
                     if (searchString.isEmpty()) {
-                        filterList = new ArrayList<>(list);
+                        tempList.addAll(list);
                     } else {
-                        List<HistoryItem> tempList = new ArrayList<>();
                         // Matching is a case-insensitive substring test, e.g. "PARK" matches a
                         // project named "Green park". The else-if chain adds a row only once even
                         // when several fields match.
@@ -269,11 +271,10 @@ public class HistoryScreen extends BaseFragment {
                             } else if (row.mobile.toLowerCase().contains(searchString.toLowerCase())) {
                                 tempList.add(row);
                             }
-                            filterList = tempList;
                         }
                     }
                     FilterResults filterResults = new FilterResults();
-                    filterResults.values = filterList;
+                    filterResults.values = tempList;
                     return filterResults;
                 }
 

@@ -192,10 +192,12 @@ public class OverdueFragments extends BaseFragment {
                     // name, then mobile. A row is added at most once even if several fields match.
                     // All three fields must be non-null.
                     String charString = constraint.toString();
+                    // This runs off the main thread, so it builds its own list and leaves
+                    // filterList to publishResults.
+                    List<Overdue> filteredList = new ArrayList<>();
                     if (charString.isEmpty()) {
-                        filterList = new ArrayList<>(list);
+                        filteredList.addAll(list);
                     } else {
-                        List<Overdue> filteredList = new ArrayList<>();
                         for (Overdue row : list) {
                             if (row.party_name.toLowerCase().contains(charString.toLowerCase())) {
                                 filteredList.add(row);
@@ -204,12 +206,10 @@ public class OverdueFragments extends BaseFragment {
                             } else if (row.mobile.toLowerCase().contains(charString.toLowerCase())) {
                                 filteredList.add(row);
                             }
-
-                            filterList = filteredList;
                         }
                     }
                     FilterResults filterResults = new FilterResults();
-                    filterResults.values = filterList;
+                    filterResults.values = filteredList;
                     return filterResults;
                 }
 

@@ -230,10 +230,12 @@ public class PendingFragment extends BaseFragment {
                 protected FilterResults performFiltering(CharSequence constraint) {
 
                     String charString = constraint.toString();
+                    // This runs off the main thread, so it builds its own list and leaves
+                    // filterList to publishResults.
+                    List<Overdue> filteredList = new ArrayList<>();
                     if (charString.isEmpty()) {
-                        filterList = new ArrayList<>(list);
+                        filteredList.addAll(list);
                     } else {
-                        List<Overdue> filteredList = new ArrayList<>();
                         for (Overdue row : list) {
                             // Case-insensitive substring match on party name, project name or
                             // mobile, with each row added once. All three fields must be non-null.
@@ -244,12 +246,10 @@ public class PendingFragment extends BaseFragment {
                             } else if (row.mobile.toLowerCase().contains(charString.toLowerCase())) {
                                 filteredList.add(row);
                             }
-
-                            filterList = filteredList;
                         }
                     }
                     FilterResults filterResults = new FilterResults();
-                    filterResults.values = filterList;
+                    filterResults.values = filteredList;
                     return filterResults;
                 }
 
