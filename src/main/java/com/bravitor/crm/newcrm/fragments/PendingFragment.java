@@ -88,7 +88,7 @@ public class PendingFragment extends BaseFragment {
         // Same value format as the overdue screen: an optional "tell_" prefix for telecallers,
         // with fields joined and ended by "@d@".
         String pre = login.selectedUserType.equalsIgnoreCase("telecaller") ? "tell_" : "";
-        String date = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        String date = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new Date());
         String data = pre + ("today@d@" + date + "@d@" + login.username + "@d@");
         // The overdue request is sent only after the today response arrives, so refreshAdapter is
         // queued before addMore and overdue rows always follow today's. If the first request
