@@ -3,6 +3,7 @@ package com.bravitor.crm.newcrm.fragments;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,6 +80,8 @@ public class TelecallerFragment extends BaseFragment {
      * requests. It is empty until getInitialRequest runs.
      */
     private String selectedTabName = "";
+    /** Holds the hover that waits to open its hour's list; cleared when the view goes. */
+    private final Handler hoverHandler = new Handler(Looper.getMainLooper());
 
     @Override
     protected BottomMenus getSelectedMenu() {
@@ -108,6 +111,13 @@ public class TelecallerFragment extends BaseFragment {
     @Override
     public void onPause() {
         super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        // A hover still waiting would open a list from a screen that is gone.
+        hoverHandler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 
     @Override
@@ -320,12 +330,13 @@ public class TelecallerFragment extends BaseFragment {
 
         HIEvents colEvents = new HIEvents();
         colEvents.setMouseOver(new HIFunction(context -> {
-            Handler handler = new Handler();
             // Waits 2.5 s before opening the hour's detail, a little longer than the 2 s tooltip
-            // hide delay, so the shared tooltip can be read first. The point's "x" is the category
-            // index, and the bounds check stops a stale or out-of-range index from reaching
-            // finalCategories.get.
-            handler.postDelayed(() -> {
+            // hide delay, so the shared tooltip can be read first. A new hover replaces the one
+            // still waiting, so only the last hovered column opens. The point's "x" is the
+            // category index, and the bounds check stops a stale or out-of-range index from
+            // reaching finalCategories.get.
+            hoverHandler.removeCallbacksAndMessages(null);
+            hoverHandler.postDelayed(() -> {
                 int selectedBtIndex = (int) StaticMethods.getDouble(context.getProperty("x").toString());
                 if (selectedBtIndex >= 0 && finalCategories.size() > selectedBtIndex) {
                     String selectdBTValue = finalCategories.get(selectedBtIndex);
