@@ -702,7 +702,7 @@ public class TelecallerFragment extends BaseFragment {
      */
     public class CustomPagerAdapter extends PagerAdapter {
         private Context mContext;
-        private List<View> views = new ArrayList<>();
+        private Map<Integer, View> views = new HashMap<>();
 
         public CustomPagerAdapter(Context context) {
             mContext = context;
@@ -712,8 +712,8 @@ public class TelecallerFragment extends BaseFragment {
         public Object instantiateItem(ViewGroup collection, int position) {
             ViewGroup layout = (ViewGroup) LayoutInflater.from(mContext).inflate(R.layout.item_score, collection, false);
             collection.addView(layout);
-            // Pages are kept in creation order. getCurrentView looks them up by list position.
-            views.add(layout);
+            // Pages are kept by their position, where getCurrentView looks them up.
+            views.put(position, layout);
             return layout;
         }
 
@@ -721,7 +721,7 @@ public class TelecallerFragment extends BaseFragment {
         public void destroyItem(ViewGroup collection, int position, Object view) {
             collection.removeView((View) view);
             // Drops the destroyed page so views only holds pages that are still attached.
-            views.remove(view);
+            views.remove(position);
         }
 
         @Override
@@ -730,13 +730,9 @@ public class TelecallerFragment extends BaseFragment {
         }
 
         public View getCurrentView(ViewPager container) {
-            int currentItem = container.getCurrentItem();
-            // Returns null when the current item has no live page in the list, for example before
-            // any page is created.
-            if (currentItem >= 0 && currentItem < views.size()) {
-                return views.get(currentItem);
-            }
-            return null;
+            // Returns null when the current item has no live page, for example before any page is
+            // created.
+            return views.get(container.getCurrentItem());
         }
 
         @Override
