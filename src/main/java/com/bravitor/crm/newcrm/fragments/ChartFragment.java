@@ -336,9 +336,9 @@ public class ChartFragment extends BaseFragment {
             bar.dataIndex(i);
             bar.radius(radius);
             bar.width(16d);
-            // There is no bounds check here, so the gauge supports at most 11 items, one palette
-            // colour each.
-            bar.fill(new SolidFill(colors.get(i), 1d));
+            // The palette has 11 entries; bars past them keep the default fill.
+            if (i < colors.size())
+                bar.fill(new SolidFill(colors.get(i), 1d));
 
             bar.stroke(null);
 
