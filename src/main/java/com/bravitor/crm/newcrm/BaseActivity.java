@@ -203,13 +203,13 @@ public class BaseActivity extends AppCompatActivity {
         }
     }
     /**
-     * This toggles the keyboard rather than hiding it, and it needs no focused view.
+     * This hides the keyboard of the window, and it needs no focused view.
      */
     public void hidesoftKeyBoardForcefully()
     {
         try {
             InputMethodManager imm = (InputMethodManager)this.getSystemService(Context.INPUT_METHOD_SERVICE);
-            imm.toggleSoftInput(InputMethodManager.HIDE_IMPLICIT_ONLY, 0);
+            imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
         }
         catch (Exception e) {
             AppException.print(e);
