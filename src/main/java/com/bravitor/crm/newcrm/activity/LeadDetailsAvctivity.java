@@ -290,7 +290,7 @@ public class LeadDetailsAvctivity extends BaseActivity {
                 webSettings.setJavaScriptEnabled(false);
                 // The inline style on the first audio tag fixes the player height at 40px.
                 comment = comment.replaceFirst("<audio", "<audio style=\"height:40px\"");
-                wvAudio.loadData(comment, "text/html; charset=utf-8", "UTF-8");
+                wvAudio.loadDataWithBaseURL(null, comment, "text/html", "UTF-8", null);
                 // A plain WebViewClient keeps any navigation inside the WebView instead of handing
                 // it to a browser.
                 wvAudio.setWebViewClient(new WebViewClient());

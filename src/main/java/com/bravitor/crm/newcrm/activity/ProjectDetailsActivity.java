@@ -172,7 +172,7 @@ public class ProjectDetailsActivity extends BaseActivity {
         wvMap.getSettings().setJavaScriptEnabled(true);
         // The frame has a fixed size of 372 by 220 CSS pixels whatever the width of the WebView,
         // and it loads with no base URL, so only an absolute src resolves.
-        wvMap.loadData(frameVideo, "text/html", "utf-8");
+        wvMap.loadDataWithBaseURL(null, frameVideo, "text/html", "utf-8", null);
     }
 
     @Override

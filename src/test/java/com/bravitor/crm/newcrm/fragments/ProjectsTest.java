@@ -132,9 +132,9 @@ public class ProjectsTest extends AppTest {
         assertTrue(shows(tile(details, R.id.rvBanners, 0), "Bookings open"));
         assertTrue(shows(tile(details, R.id.rvBrochures, 0), "Skyline Heights"));
         assertTrue(shows(tile(details, R.id.rvPaymenys, 0), "Construction linked plan"));
-        assertTrue(shadowOf((WebView) details.findViewById(R.id.youtubeWebView)).getLastLoadData().data
+        assertTrue(shadowOf((WebView) details.findViewById(R.id.youtubeWebView)).getLastLoadDataWithBaseURL().data
                 .contains("https://www.youtube.com/embed/skyline-walkthrough"));
-        assertTrue(shadowOf((WebView) details.findViewById(R.id.locationWebView)).getLastLoadData().data
+        assertTrue(shadowOf((WebView) details.findViewById(R.id.locationWebView)).getLastLoadDataWithBaseURL().data
                 .contains("q=Baner,+Pune"));
     }
 
