@@ -112,8 +112,7 @@ public class ProjectsFragment extends BaseFragment {
             if (success) {
                 try {
                     JSONArray projectArray = new JSONArray(jsonString);
-                    // An empty array skips the refresh, so the rows shown earlier remain on
-                    // screen.
+                    // An empty array empties the list, so projects shown earlier go.
                     if (projectArray.length() > 0) {
                         List<ProjectItem> projectItems = new ArrayList<>();
                         for (int i = 0; i < projectArray.length(); i++) {
@@ -126,7 +125,8 @@ public class ProjectsFragment extends BaseFragment {
                         getBaseActivity().runOnUiThread(() -> {
                             projectsAdapter.refreshAdapter(projectItems);
                         });
-                    }
+                    } else
+                        projectsAdapter.refreshAdapter(new ArrayList<>());
                 } catch (Exception e) {
                     // A parse failure is logged, and the adapter keeps its earlier rows.
                     AppException.print(e);
