@@ -245,7 +245,8 @@ public class ProjectsFragment extends BaseFragment {
 
         /**
          * Shares a project image and text through a chooser. params[0] is the image URL and
-         * params[1] is the share text. The result is always "".
+         * params[1] is the share text. The result is "", or the message shown when the image
+         * could not be had.
          */
         private class ShareAsyncTask extends AsyncTask<String, String, String> {
 
@@ -257,13 +258,14 @@ public class ProjectsFragment extends BaseFragment {
             @Override
             protected String doInBackground(String... params) {
                 Bitmap myIcon = null;
-                try {
-                    // A download or decode failure is logged, and the second block still runs.
-                    InputStream in = new URL(params[0]).openConnection().getInputStream();
+                // A download or decode failure is logged, and nothing is shared.
+                try (InputStream in = new URL(params[0]).openConnection().getInputStream()) {
                     myIcon = BitmapFactory.decodeStream(in);
                 } catch (Exception e) {
                     AppException.print(e);
                 }
+                if (myIcon == null)
+                    return "Image not available to share";
                 try {
                     Random random = new Random();
                     // The title suffix is a number from 0 to 99999, for example "IMG:4217". It is
@@ -287,7 +289,9 @@ public class ProjectsFragment extends BaseFragment {
 
             @Override
             protected void onPostExecute(String data) {
-
+                // data is "" once the chooser is started, or the reason nothing was shared.
+                if (!data.isEmpty())
+                    BaseActivity.getActivity().showCustomToast(data);
             }
         }
     }
