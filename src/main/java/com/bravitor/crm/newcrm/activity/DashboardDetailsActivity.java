@@ -307,7 +307,7 @@ public class DashboardDetailsActivity extends BaseActivity implements FilterBott
 
         // Every key except "morefilter" is required, because getString and getInt throw on a
         // missing key. mChartObj is replaced before parsing starts, so a failure leaves a partly
-        // filled object and no data request is made.
+        // filled object, no data request is made and the progress indicator is hidden.
         String formResponse = mDbManager.getFormJson(chartId);
         try {
             mChartObj = new Chart();
@@ -334,6 +334,7 @@ public class DashboardDetailsActivity extends BaseActivity implements FilterBott
 
         } catch (Exception e) {
             AppException.print(e);
+            setVisibility(binding.progress, View.GONE);
         }
     }
 
