@@ -398,8 +398,8 @@ public class DashboardDetailsActivity extends BaseActivity implements FilterBott
                 }
             });
 
-            queue.add(sr);
             sr.setRetryPolicy(new DefaultRetryPolicy(Constant.TIME_OUT, Constant.NO_OF_TRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+            queue.add(sr);
         }
     }
 
