@@ -30,6 +30,10 @@ public class DatabaseManager {
         return this;
     }
 
+    public void close() {
+        helper.close();
+    }
+
     public boolean checkIfFormExists(int chartId) {
         try (Cursor cursor = db.rawQuery("SELECT 1 FROM " + TABLE_FORMS + " WHERE " + COL_ID + " = ?",
                 new String[]{String.valueOf(chartId)})) {

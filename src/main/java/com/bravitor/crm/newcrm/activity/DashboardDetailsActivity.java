@@ -66,6 +66,8 @@ public class DashboardDetailsActivity extends BaseActivity implements FilterBott
     private ActivityDashboardDetailsBinding binding;
     private SharedPrefManager mPrefManager;
     private DatabaseManager mDbManager;
+    /** One queue for this screen's requests, stopped when the screen is destroyed. */
+    private RequestQueue queue;
     public Chart mChartObj = null;
     private Dashboard dashboardObj;
     private String formUrl = "";
@@ -97,6 +99,7 @@ public class DashboardDetailsActivity extends BaseActivity implements FilterBott
         mPrefManager = SharedPrefManager.getInstance();
         mDbManager = new DatabaseManager(this);
         mDbManager.open();
+        queue = Volley.newRequestQueue(this);
 
         // getChartId must hold a plain decimal integer, or parseInt throws NumberFormatException.
         chartId = Integer.parseInt(dashboardObj.getChartId());
@@ -169,6 +172,10 @@ public class DashboardDetailsActivity extends BaseActivity implements FilterBott
 
     @Override
     protected void onDestroy() {
+        // Requests still waiting are cancelled first, so no reply reaches the closed database.
+        queue.cancelAll(request -> true);
+        queue.stop();
+        mDbManager.close();
         super.onDestroy();
     }
 
@@ -261,7 +268,6 @@ public class DashboardDetailsActivity extends BaseActivity implements FilterBott
         // The progress indicator stays up across both requests. It is hidden by either error
         // listener or after the chart data response.
         setVisibility(binding.progress, View.VISIBLE);
-        RequestQueue queue = Volley.newRequestQueue(getActivity());
         StringRequest sr = new StringRequest(Request.Method.GET, formUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -359,7 +365,6 @@ public class DashboardDetailsActivity extends BaseActivity implements FilterBott
             // Query string is left out of the log as it carries the auth token
             Log.e("", "CHART DATA API FINAL URL = " + toUrl.split("\\?")[0]);
 
-            RequestQueue queue = Volley.newRequestQueue(getActivity());
             StringRequest sr = new StringRequest(Request.Method.GET, toUrl, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
