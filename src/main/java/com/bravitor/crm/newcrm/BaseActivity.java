@@ -98,8 +98,9 @@ public class BaseActivity extends AppCompatActivity {
         setRequestedOrientation (ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setStatusBarColor();
-        super.onCreate(savedInstanceState);
+        // Set before super.onCreate, where fragments restored with the activity attach and read it.
         setLatestContext(BaseActivity.this);
+        super.onCreate(savedInstanceState);
         // Registered here and unregistered in onDestroy, so the receiver lives exactly as long as
         // the activity.
         register_internet_receiver();
@@ -202,13 +203,13 @@ public class BaseActivity extends AppCompatActivity {
         }
     }
     /**
-     * This toggles the keyboard rather than hiding it, and it needs no focused view.
+     * This hides the keyboard of the window, and it needs no focused view.
      */
     public void hidesoftKeyBoardForcefully()
     {
         try {
             InputMethodManager imm = (InputMethodManager)this.getSystemService(Context.INPUT_METHOD_SERVICE);
-            imm.toggleSoftInput(InputMethodManager.HIDE_IMPLICIT_ONLY, 0);
+            imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
         }
         catch (Exception e) {
             AppException.print(e);
@@ -342,9 +343,9 @@ public class BaseActivity extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == REQUEST_CODE_PERMISSION) {
-            // Only the lengths are compared. If they are equal, the stored callback runs. If they
-            // differ, a rationale dialog may be shown.
-            if ( grantResults.length != permissions.length ) {
+            // The stored callback runs only when every permission was granted. Otherwise a
+            // rationale dialog may be shown.
+            if ( grantResults.length != permissions.length || !checkPermission(permissions) ) {
                 for (String permission : permissions) {
                     // The break limits this to one dialog per result. OK re-requests the whole
                     // original array.

@@ -66,6 +66,8 @@ public class DashboardDetailsActivity extends BaseActivity implements FilterBott
     private ActivityDashboardDetailsBinding binding;
     private SharedPrefManager mPrefManager;
     private DatabaseManager mDbManager;
+    /** One queue for this screen's requests, stopped when the screen is destroyed. */
+    private RequestQueue queue;
     public Chart mChartObj = null;
     private Dashboard dashboardObj;
     private String formUrl = "";
@@ -97,6 +99,7 @@ public class DashboardDetailsActivity extends BaseActivity implements FilterBott
         mPrefManager = SharedPrefManager.getInstance();
         mDbManager = new DatabaseManager(this);
         mDbManager.open();
+        queue = Volley.newRequestQueue(this);
 
         // getChartId must hold a plain decimal integer, or parseInt throws NumberFormatException.
         chartId = Integer.parseInt(dashboardObj.getChartId());
@@ -126,10 +129,12 @@ public class DashboardDetailsActivity extends BaseActivity implements FilterBott
          * Show filter bottom sheet if filter needed for chart selection
          */
         binding.fabFilter.setOnClickListener(v -> {
+            // mChartObj is set only in buildChartUI, so until a form has been parsed there is
+            // nothing to filter and the tap does nothing.
+            if (mChartObj == null)
+                return;
             FilterBottomSheetFragment bottomSheetFragment = new FilterBottomSheetFragment(this);
             Bundle bundle = new Bundle();
-            // mChartObj is set only in buildChartUI, so the filter sheet relies on a stored form
-            // having been parsed first.
             bundle.putString("extra_more", mChartObj.getMoreFilter());
             bundle.putString("extra_params", mChartObj.getExtraParams());
             bottomSheetFragment.setArguments(bundle);
@@ -167,6 +172,10 @@ public class DashboardDetailsActivity extends BaseActivity implements FilterBott
 
     @Override
     protected void onDestroy() {
+        // Requests still waiting are cancelled first, so no reply reaches the closed database.
+        queue.cancelAll(request -> true);
+        queue.stop();
+        mDbManager.close();
         super.onDestroy();
     }
 
@@ -259,7 +268,6 @@ public class DashboardDetailsActivity extends BaseActivity implements FilterBott
         // The progress indicator stays up across both requests. It is hidden by either error
         // listener or after the chart data response.
         setVisibility(binding.progress, View.VISIBLE);
-        RequestQueue queue = Volley.newRequestQueue(getActivity());
         StringRequest sr = new StringRequest(Request.Method.GET, formUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -305,7 +313,7 @@ public class DashboardDetailsActivity extends BaseActivity implements FilterBott
 
         // Every key except "morefilter" is required, because getString and getInt throw on a
         // missing key. mChartObj is replaced before parsing starts, so a failure leaves a partly
-        // filled object and no data request is made.
+        // filled object, no data request is made and the progress indicator is hidden.
         String formResponse = mDbManager.getFormJson(chartId);
         try {
             mChartObj = new Chart();
@@ -332,6 +340,7 @@ public class DashboardDetailsActivity extends BaseActivity implements FilterBott
 
         } catch (Exception e) {
             AppException.print(e);
+            setVisibility(binding.progress, View.GONE);
         }
     }
 
@@ -356,7 +365,6 @@ public class DashboardDetailsActivity extends BaseActivity implements FilterBott
             // Query string is left out of the log as it carries the auth token
             Log.e("", "CHART DATA API FINAL URL = " + toUrl.split("\\?")[0]);
 
-            RequestQueue queue = Volley.newRequestQueue(getActivity());
             StringRequest sr = new StringRequest(Request.Method.GET, toUrl, new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
@@ -395,8 +403,8 @@ public class DashboardDetailsActivity extends BaseActivity implements FilterBott
                 }
             });
 
-            queue.add(sr);
             sr.setRetryPolicy(new DefaultRetryPolicy(Constant.TIME_OUT, Constant.NO_OF_TRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+            queue.add(sr);
         }
     }
 

@@ -88,7 +88,7 @@ public class PendingFragment extends BaseFragment {
         // Same value format as the overdue screen: an optional "tell_" prefix for telecallers,
         // with fields joined and ended by "@d@".
         String pre = login.selectedUserType.equalsIgnoreCase("telecaller") ? "tell_" : "";
-        String date = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        String date = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(new Date());
         String data = pre + ("today@d@" + date + "@d@" + login.username + "@d@");
         // The overdue request is sent only after the today response arrives, so refreshAdapter is
         // queued before addMore and overdue rows always follow today's. If the first request
@@ -230,10 +230,12 @@ public class PendingFragment extends BaseFragment {
                 protected FilterResults performFiltering(CharSequence constraint) {
 
                     String charString = constraint.toString();
+                    // This runs off the main thread, so it builds its own list and leaves
+                    // filterList to publishResults.
+                    List<Overdue> filteredList = new ArrayList<>();
                     if (charString.isEmpty()) {
-                        filterList = new ArrayList<>(list);
+                        filteredList.addAll(list);
                     } else {
-                        List<Overdue> filteredList = new ArrayList<>();
                         for (Overdue row : list) {
                             // Case-insensitive substring match on party name, project name or
                             // mobile, with each row added once. All three fields must be non-null.
@@ -244,12 +246,10 @@ public class PendingFragment extends BaseFragment {
                             } else if (row.mobile.toLowerCase().contains(charString.toLowerCase())) {
                                 filteredList.add(row);
                             }
-
-                            filterList = filteredList;
                         }
                     }
                     FilterResults filterResults = new FilterResults();
-                    filterResults.values = filterList;
+                    filterResults.values = filteredList;
                     return filterResults;
                 }
 

@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.AsyncTask;
+import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.LayoutInflater;
@@ -111,8 +112,7 @@ public class ProjectsFragment extends BaseFragment {
             if (success) {
                 try {
                     JSONArray projectArray = new JSONArray(jsonString);
-                    // An empty array skips the refresh, so the rows shown earlier remain on
-                    // screen.
+                    // An empty array empties the list, so projects shown earlier go.
                     if (projectArray.length() > 0) {
                         List<ProjectItem> projectItems = new ArrayList<>();
                         for (int i = 0; i < projectArray.length(); i++) {
@@ -125,7 +125,8 @@ public class ProjectsFragment extends BaseFragment {
                         getBaseActivity().runOnUiThread(() -> {
                             projectsAdapter.refreshAdapter(projectItems);
                         });
-                    }
+                    } else
+                        projectsAdapter.refreshAdapter(new ArrayList<>());
                 } catch (Exception e) {
                     // A parse failure is logged, and the adapter keeps its earlier rows.
                     AppException.print(e);
@@ -196,8 +197,10 @@ public class ProjectsFragment extends BaseFragment {
             });
             holder.llShare.setOnClickListener(v -> {
                 // Sharing starts only after this permission is granted, because the image is
-                // written to MediaStore before it is shared.
-                String[] requestedPermissions = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
+                // written to MediaStore before it is shared. From Android 10 on that write needs
+                // no permission (and Android 13 denies this one unasked), so none is requested.
+                String[] requestedPermissions = Build.VERSION.SDK_INT < Build.VERSION_CODES.Q
+                        ? new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"} : new String[0];
                 BaseActivity.getActivity().checkPermission(requestedPermissions, () -> {
                     String data = list.get(position).PROJECT + "\n\n" + list.get(position).LOCATION;
                     ShareAsyncTask task = new ShareAsyncTask();
@@ -242,7 +245,8 @@ public class ProjectsFragment extends BaseFragment {
 
         /**
          * Shares a project image and text through a chooser. params[0] is the image URL and
-         * params[1] is the share text. The result is always "".
+         * params[1] is the share text. The result is "", or the message shown when the image
+         * could not be had.
          */
         private class ShareAsyncTask extends AsyncTask<String, String, String> {
 
@@ -254,13 +258,14 @@ public class ProjectsFragment extends BaseFragment {
             @Override
             protected String doInBackground(String... params) {
                 Bitmap myIcon = null;
-                try {
-                    // A download or decode failure is logged, and the second block still runs.
-                    InputStream in = new URL(params[0]).openConnection().getInputStream();
+                // A download or decode failure is logged, and nothing is shared.
+                try (InputStream in = new URL(params[0]).openConnection().getInputStream()) {
                     myIcon = BitmapFactory.decodeStream(in);
                 } catch (Exception e) {
                     AppException.print(e);
                 }
+                if (myIcon == null)
+                    return "Image not available to share";
                 try {
                     Random random = new Random();
                     // The title suffix is a number from 0 to 99999, for example "IMG:4217". It is
@@ -284,7 +289,9 @@ public class ProjectsFragment extends BaseFragment {
 
             @Override
             protected void onPostExecute(String data) {
-
+                // data is "" once the chooser is started, or the reason nothing was shared.
+                if (!data.isEmpty())
+                    BaseActivity.getActivity().showCustomToast(data);
             }
         }
     }

@@ -3,6 +3,7 @@ package com.bravitor.crm.newcrm.fragments;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -79,6 +80,8 @@ public class TelecallerFragment extends BaseFragment {
      * requests. It is empty until getInitialRequest runs.
      */
     private String selectedTabName = "";
+    /** Holds the hover that waits to open its hour's list; cleared when the view goes. */
+    private final Handler hoverHandler = new Handler(Looper.getMainLooper());
 
     @Override
     protected BottomMenus getSelectedMenu() {
@@ -108,6 +111,13 @@ public class TelecallerFragment extends BaseFragment {
     @Override
     public void onPause() {
         super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        // A hover still waiting would open a list from a screen that is gone.
+        hoverHandler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 
     @Override
@@ -320,12 +330,13 @@ public class TelecallerFragment extends BaseFragment {
 
         HIEvents colEvents = new HIEvents();
         colEvents.setMouseOver(new HIFunction(context -> {
-            Handler handler = new Handler();
             // Waits 2.5 s before opening the hour's detail, a little longer than the 2 s tooltip
-            // hide delay, so the shared tooltip can be read first. The point's "x" is the category
-            // index, and the bounds check stops a stale or out-of-range index from reaching
-            // finalCategories.get.
-            handler.postDelayed(() -> {
+            // hide delay, so the shared tooltip can be read first. A new hover replaces the one
+            // still waiting, so only the last hovered column opens. The point's "x" is the
+            // category index, and the bounds check stops a stale or out-of-range index from
+            // reaching finalCategories.get.
+            hoverHandler.removeCallbacksAndMessages(null);
+            hoverHandler.postDelayed(() -> {
                 int selectedBtIndex = (int) StaticMethods.getDouble(context.getProperty("x").toString());
                 if (selectedBtIndex >= 0 && finalCategories.size() > selectedBtIndex) {
                     String selectdBTValue = finalCategories.get(selectedBtIndex);
@@ -691,7 +702,7 @@ public class TelecallerFragment extends BaseFragment {
      */
     public class CustomPagerAdapter extends PagerAdapter {
         private Context mContext;
-        private List<View> views = new ArrayList<>();
+        private Map<Integer, View> views = new HashMap<>();
 
         public CustomPagerAdapter(Context context) {
             mContext = context;
@@ -701,8 +712,8 @@ public class TelecallerFragment extends BaseFragment {
         public Object instantiateItem(ViewGroup collection, int position) {
             ViewGroup layout = (ViewGroup) LayoutInflater.from(mContext).inflate(R.layout.item_score, collection, false);
             collection.addView(layout);
-            // Pages are kept in creation order. getCurrentView looks them up by list position.
-            views.add(layout);
+            // Pages are kept by their position, where getCurrentView looks them up.
+            views.put(position, layout);
             return layout;
         }
 
@@ -710,7 +721,7 @@ public class TelecallerFragment extends BaseFragment {
         public void destroyItem(ViewGroup collection, int position, Object view) {
             collection.removeView((View) view);
             // Drops the destroyed page so views only holds pages that are still attached.
-            views.remove(view);
+            views.remove(position);
         }
 
         @Override
@@ -719,13 +730,9 @@ public class TelecallerFragment extends BaseFragment {
         }
 
         public View getCurrentView(ViewPager container) {
-            int currentItem = container.getCurrentItem();
-            // Returns null when the current item has no live page in the list, for example before
-            // any page is created.
-            if (currentItem >= 0 && currentItem < views.size()) {
-                return views.get(currentItem);
-            }
-            return null;
+            // Returns null when the current item has no live page, for example before any page is
+            // created.
+            return views.get(container.getCurrentItem());
         }
 
         @Override

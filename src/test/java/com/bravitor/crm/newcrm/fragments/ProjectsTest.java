@@ -2,6 +2,7 @@ package com.bravitor.crm.newcrm.fragments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,8 @@ import com.bravitor.crm.newcrm.activity.ProjectDetailsActivity;
 import com.bumptech.glide.request.Request;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class ProjectsTest extends AppTest {
 
@@ -77,18 +80,41 @@ public class ProjectsTest extends AppTest {
     @Test
     public void sharesTheProjectImageAndText() {
         HomeActivity home = openHome("9876543210", "sunrisecrm");
-        skylineRow(home).findViewById(R.id.llShare).performClick();
-        assertEquals(SHARE, shadowOf(home).getLastRequestedPermission().requestedPermissions[0]);
         shadowOf(home).getNextStartedActivity();
-        shadowOf(home.getApplication()).grantPermissions(SHARE);
-        home.onRequestPermissionsResult(shadowOf(home).getLastRequestedPermission().requestCode,
-                new String[]{SHARE}, new int[]{PackageManager.PERMISSION_GRANTED});
+        // From Android 10 on the image goes to MediaStore without asking for storage permission.
+        skylineRow(home).findViewById(R.id.llShare).performClick();
+        assertNull(shadowOf(home).getLastRequestedPermission());
         waitUntil("chooser", () -> shadowOf(home).peekNextStartedActivity() != null);
         Intent send = shadowOf(home).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("image/*", send.getType());
         assertEquals("Skyline Heights\n\nBaner, Pune", send.getStringExtra(Intent.EXTRA_TEXT));
         assertNotNull(send.<Uri>getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    @Test
+    public void aRotationKeepsTheProjectsTab() {
+        logIn("9876543210", "sunrisecrm");
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        skylineRow(controller.get());
+        controller.recreate();
+        HomeActivity home = controller.get();
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.fl_main) instanceof ProjectsFragment);
+        waitUntil("project rows", () -> ((RecyclerView) home.findViewById(R.id.rvProjects)).getAdapter().getItemCount() == 2);
+        assertTrue(home.findViewById(R.id.ll_projects).isActivated());
+    }
+
+    @Test
+    public void aPermissionCallbackRunsOnlyOnceGranted() {
+        HomeActivity home = openHome("9876543210", "sunrisecrm");
+        int[] runs = {0};
+        home.checkPermission(new String[]{SHARE}, () -> runs[0]++);
+        int code = shadowOf(home).getLastRequestedPermission().requestCode;
+        home.onRequestPermissionsResult(code, new String[]{SHARE}, new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals(0, runs[0]);
+        shadowOf(home.getApplication()).grantPermissions(SHARE);
+        home.onRequestPermissionsResult(code, new String[]{SHARE}, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(1, runs[0]);
     }
 
     @Test
@@ -106,9 +132,9 @@ public class ProjectsTest extends AppTest {
         assertTrue(shows(tile(details, R.id.rvBanners, 0), "Bookings open"));
         assertTrue(shows(tile(details, R.id.rvBrochures, 0), "Skyline Heights"));
         assertTrue(shows(tile(details, R.id.rvPaymenys, 0), "Construction linked plan"));
-        assertTrue(shadowOf((WebView) details.findViewById(R.id.youtubeWebView)).getLastLoadData().data
+        assertTrue(shadowOf((WebView) details.findViewById(R.id.youtubeWebView)).getLastLoadDataWithBaseURL().data
                 .contains("https://www.youtube.com/embed/skyline-walkthrough"));
-        assertTrue(shadowOf((WebView) details.findViewById(R.id.locationWebView)).getLastLoadData().data
+        assertTrue(shadowOf((WebView) details.findViewById(R.id.locationWebView)).getLastLoadDataWithBaseURL().data
                 .contains("q=Baner,+Pune"));
     }
 
