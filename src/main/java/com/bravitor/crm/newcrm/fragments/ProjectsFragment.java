@@ -126,7 +126,7 @@ public class ProjectsFragment extends BaseFragment {
                             projectsAdapter.refreshAdapter(projectItems);
                         });
                     } else
-                        projectsAdapter.refreshAdapter(new ArrayList<>());
+                        getBaseActivity().runOnUiThread(() -> projectsAdapter.refreshAdapter(new ArrayList<>()));
                 } catch (Exception e) {
                     // A parse failure is logged, and the adapter keeps its earlier rows.
                     AppException.print(e);
