@@ -152,29 +152,28 @@ public class PresalesTest extends AppTest {
                 && shows(details.findViewById(R.id.flexbox), "Open"));
     }
 
-    @Test
-    public void ownerPickingStateAsksForTheOwnerThenMovesTheLead() {
-        PendingTaskDetailsActivity details = details(R.id.rv_availbti, "Site Visit Done", SalesSummaryDetailAcivity.class, "Pooja Desai");
+    /** Taps "Booked" (a state that asks for its owner), OK, picks the owner and proceeds. */
+    private static void bookFor(PendingTaskDetailsActivity details, String owner) {
         tapWhenShown(details.findViewById(R.id.flexbox), "Booked");
         sheet(details, "status").findViewById(R.id.btn_ok).performClick();
         View users = sheet(details, "user_list");
-        tapWhenShown(users.findViewById(R.id.userrecyclerview), "Ravi Sharma");
+        tapWhenShown(users.findViewById(R.id.userrecyclerview), owner);
         users.findViewById(R.id.btnProceedAction).performClick();
         waitUntil("new state and owner", () -> shows(details.findViewById(R.id.container), "Booked")
-                && shows(details.findViewById(R.id.container), "Ravi Sharma"));
+                && shows(details.findViewById(R.id.container), owner));
+    }
+
+    @Test
+    public void ownerPickingStateAsksForTheOwnerThenMovesTheLead() {
+        PendingTaskDetailsActivity details = details(R.id.rv_availbti, "Site Visit Done", SalesSummaryDetailAcivity.class, "Pooja Desai");
+        bookFor(details, "Ravi Sharma");
         assertFalse(shows(details.findViewById(R.id.container), "Priya Nair"));
 
         // A second owner sheet in the same screen waits for its own pick: nothing of the first is replayed.
         tapWhenShown(details.findViewById(R.id.flexbox), "Negotiation");
         sheet(details, "status").findViewById(R.id.btn_ok).performClick();
         waitUntil("Negotiation", () -> shows(details.findViewById(R.id.container), "Negotiation"));
-        tapWhenShown(details.findViewById(R.id.flexbox), "Booked");
-        sheet(details, "status").findViewById(R.id.btn_ok).performClick();
-        View again = sheet(details, "user_list");
-        tapWhenShown(again.findViewById(R.id.userrecyclerview), "Priya Nair");
-        again.findViewById(R.id.btnProceedAction).performClick();
-        waitUntil("Booked with Priya", () -> shows(details.findViewById(R.id.container), "Booked")
-                && shows(details.findViewById(R.id.container), "Priya Nair"));
+        bookFor(details, "Priya Nair");
     }
 
     @Test
