@@ -248,7 +248,7 @@ create table form_record_value (
   field_value varchar(1000)
 );
 
--- Pre-sales workflow (issue 8): a state whose button asks for the next owner; print menus of a form
+-- Pre-sales workflow: a state whose button asks for the next owner; print menus of a form
 -- (extoptions "PDF,XLS"; hidden on the comma-separated state ids in hideonstates); files uploaded to a lead
 -- (served from images/ as uploads<cloudcode>/Folder<folder>/<file>).
 alter table state add column select_owner boolean default false;
@@ -304,7 +304,7 @@ create table combo_item (
   sort_order int default 0
 );
 
--- Home tab (issue 3): follow-up reasons kept on the lead, and the unit of a lead on hold or with an approved cost sheet.
+-- Home tab: follow-up reasons kept on the lead, and the unit of a lead on hold or with an approved cost sheet.
 alter table lead add column callback_reason varchar(100);
 alter table lead add column notinterest_reason varchar(100);
 alter table lead add column forwarded_to varchar(100);

@@ -153,7 +153,7 @@ insert into branch (cloud_code, name, dealer, type, address, email, phone, sort_
  ('sunrisecrm', 'Wakad Channel Partner', 'Homes & Co', 'Dealer', 'Wakad, Pune 411057', 'wakad@homesco.example', '9000000013', 3),
  ('empirecentrum', 'Andheri Office', 'Empire Developers', 'Head Office', 'Andheri East, Mumbai 400069', 'andheri@empire.example', '9000000021', 1),
  ('greenvalley', 'Whitefield Office', 'Green Valley Homes', 'Head Office', 'Whitefield, Bengaluru 560066', 'whitefield@greenvalley.example', '9000000031', 1);
--- Home tab (issue 3): more of Priya's sales leads (a booking three days ago, one on hold, one approved),
+-- Home tab: more of Priya's sales leads (a booking three days ago, one on hold, one approved),
 -- follow-up reasons and the send-to list.
 insert into lead (id, cloud_code, kind, form_id, enquiry_no, enquiry_date, party_name, mobile, email, project_code, unit_type, budget, source, sub_source, lead_type, lead_status, state_id, probability, location, attended_by, modified_at, next_followup) values
  (13, 'sunrisecrm', 'sales', 286, 'EN-0005', dateadd(hour, -20*24+11, cast(current_date as timestamp)), 'Rohan Gupta', '9822200005', 'rohan@example.com', 'ORC', '2 BHK', '40-60 Lakh', 'Website', 'Portal', 'Hot', 'Booked', 14, '100', 'Nashik', 2, dateadd(hour, -3*24+12, cast(current_date as timestamp)), null),
@@ -193,7 +193,7 @@ insert into lead (id, cloud_code, kind, form_id, enquiry_no, enquiry_date, party
  (504, 'empirecentrum', 'sales', 286, 'EN-0504', timestamp '2024-04-10 16:00:00', 'Nisha Pillai', '9855500004', 'EMP', 'Website', 'Cold', 'Assigned Lead', 11, 51, timestamp '2024-04-10 16:00:00'),
  (505, 'empirecentrum', 'sales', 286, 'EN-0505', timestamp '2024-04-20 15:00:00', 'Manoj Tiwari', '9855500005', 'EMP', 'Newspaper', 'Warm', 'Site Visit', 12, 51, timestamp '2024-04-24 15:00:00'),
  (506, 'empirecentrum', 'sales', 286, 'EN-0506', timestamp '2024-04-28 09:00:00', 'Ritu Saxena', '9855500006', 'EMP', 'Website', 'Warm', 'Assigned Lead', 11, 52, timestamp '2024-04-28 09:00:00');
--- Pre-sales workflow (issue 8): the More tab's summary tile, owner-selecting states, print menus, files.
+-- Pre-sales workflow: the More tab's summary tile, owner-selecting states, print menus, files.
 insert into menu (cloud_code, header, title, showname, charttype, form_id, sort_order)
  select cloud_code, 'Pre Sales', 'graphicalsales', 'graphicalsales', 'Form', 213, 7 from crm_server;
 update state set select_owner = true where id in (5, 14);
