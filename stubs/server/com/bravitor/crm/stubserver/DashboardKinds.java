@@ -4,7 +4,6 @@ package com.bravitor.crm.stubserver;
 import com.bravitor.crm.stubserver.Kinds.Access;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 final class DashboardKinds {
@@ -93,7 +92,7 @@ final class DashboardKinds {
                 r.cloud, r.p("chartid"));
         if (chart == null) return Reply.failed(404, "No chart " + r.p("chartid"));
         String key = (String) chart.get("groupby");
-        List<Map<String, Object>> rows = r.db.rows("select " + LABELS.get(key) + " as \"" + key + "\","
+        return Reply.json(r.db.rows("select " + LABELS.get(key) + " as \"" + key + "\","
                 + " count(*) as \"Enquiries\", count(case when l.state_id = 14 then 1 end) as \"Booked\""
                 + " from lead l left join state s on s.id = l.state_id"
                 + " left join project p on p.cloud_code = l.cloud_code and p.code = l.project_code"
@@ -105,7 +104,6 @@ final class DashboardKinds {
                 + " group by " + LABELS.get(key) + " order by 1", r.cloud,
                 r.p("startdate"), r.p("startdate"), r.p("enddate"), r.p("enddate"),
                 r.p("nameofcompany").isEmpty() ? "%" : r.p("nameofcompany"),
-                r.p("projectname").isEmpty() ? "%" : r.p("projectname"));
-        return Reply.json(rows);
+                r.p("projectname").isEmpty() ? "%" : r.p("projectname")));
     }
 }
