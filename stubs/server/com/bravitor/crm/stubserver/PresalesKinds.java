@@ -96,7 +96,7 @@ final class PresalesKinds {
         for (Object[] f : shown) {
             Map<String, Object> field = new LinkedHashMap<>();
             field.put("label", f[0]);
-            field.put("value", lead.get((String) f[1]));
+            field.put("value", lead.get(f[1]));
             fields.add(field);
         }
         List<Map<String, Object>> menu = r.db.rows("select cast(id as varchar) as id, title, reporttype, extoptions,"
