@@ -329,11 +329,10 @@ public class ResTool {
             if (!m.find() || m.group(1).equals("com.bravitor.crm")) continue;
             Map<String, List<String>> types = byPackage.computeIfAbsent(m.group(1), k -> new TreeMap<>());
             Symbols lib = Symbols.readTxt(rTxt);
-            Map<String, String> kinds = lib.kinds;
             for (Map.Entry<String, String> e : lib.values.entrySet()) {
                 String[] tn = e.getKey().split(" ");
                 String v = linked.values.get(e.getKey());
-                boolean arr = "int[]".equals(v == null ? kinds.get(e.getKey()) : linked.kinds.get(e.getKey()));
+                boolean arr = "int[]".equals(v == null ? lib.kinds.get(e.getKey()) : linked.kinds.get(e.getKey()));
                 if (v == null) v = arr ? "{}" : "0"; // a symbol of another version of a dependency: not in the link
                 String line = "        public static " + (arr ? "int[] " : "int ") + tn[1] + " = " + v + ";\n";
                 List<String> lines = types.computeIfAbsent(tn[0], k -> new ArrayList<>());
