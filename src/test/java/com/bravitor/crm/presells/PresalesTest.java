@@ -33,8 +33,7 @@ import java.net.URL;
 
 /**
  * The "graphicalsales" tile of the More tab: lead summaries, lead lists, a lead's details, its state
- * change and its print menu, against the stand-in server (one server per class: each test uses its own
- * leads).
+ * change and its print menu, against the stand-in server (each test uses its own leads).
  */
 public class PresalesTest extends AppTest {
 
