@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bravitor.crm.BR;
 import com.bravitor.crm.R;
 
 /**
@@ -101,7 +102,7 @@ public class BottomSheetUserListFragmentBindingImpl extends BottomSheetUserListF
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the variable id of myViewModel
-        if (2 == variableId) {
+        if (BR.myViewModel == variableId) {
             setMyViewModel((com.bravitor.crm.cleanarch.presentation.BottomSheetUserListViewModel) variable);
         }
         else {
@@ -118,7 +119,7 @@ public class BottomSheetUserListFragmentBindingImpl extends BottomSheetUserListF
             // hold other instances.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.myViewModel);
         super.requestRebind();
     }
 
