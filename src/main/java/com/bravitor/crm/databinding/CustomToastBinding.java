@@ -60,9 +60,8 @@ public final class CustomToastBinding implements ViewBinding {
   @NonNull
   public static CustomToastBinding bind(@NonNull View rootView) {
     // The root card is also exposed as toastLayoutRoot.
-    CardView view = (CardView) rootView;
     // A root that is not a CardView throws ClassCastException before any lookup runs.
-    CardView toastLayoutRoot = view;
+    CardView toastLayoutRoot = (CardView) rootView;
 
     // id stays in scope after the block so a failed lookup can be named in the error.
     int id;
