@@ -44,7 +44,7 @@ public class VolleyUtils {
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(
                 Constant.TIME_OUT,
                 5,
-                1.0f));
+                DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
         NetworkManager.getInstance(context).addToRequestQueue(stringRequest);
     }
