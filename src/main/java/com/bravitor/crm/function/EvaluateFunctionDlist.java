@@ -510,8 +510,7 @@ public class EvaluateFunctionDlist {
                         flg = true;
                         break;
                     } else {
-                        String funValue = strfunction;
-                        String[] strarr = funValue.split("@@");
+                        String[] strarr = strfunction.split("@@");
 
                     }
                 }
@@ -620,9 +619,8 @@ public class EvaluateFunctionDlist {
 
                 String fulldate = sdate;
                 //convert todate to format dd/mm/yyyy
-                String sDate = DateUtil.formatDate(fulldate, "dd/MM/yyyy", "yyyy-MM-dd");
+                fulldate = DateUtil.formatDate(fulldate, "dd/MM/yyyy", "yyyy-MM-dd");
                 //calculate new date
-                fulldate = sDate;
                 fulldate = DateUtil.setDate(fulldate, oper * Integer.parseInt(days));
                 (dlistFieldValues.get()).get(i).setValue(fulldate);
                 notifyAdapterWithPayload(i, "payload_evaluate_function");
