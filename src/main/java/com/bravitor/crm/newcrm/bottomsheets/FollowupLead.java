@@ -217,10 +217,10 @@ public class FollowupLead extends BaseDialogFragment {
                 try {
                     JSONObject jsonData = StaticMethods.getJsonObject("buttons", new JSONObject(response));
                     JSONArray jsonArray = StaticMethods.getJsonArray("dynamicbuttons", jsonData);
-                    ArrayList<String> hashMap = new ArrayList<>();
+                    ArrayList<String> statusNames = new ArrayList<>();
                     // The leading blank entry means no status is chosen at first. submitFollowup
                     // rejects an empty status.
-                    hashMap.add("");
+                    statusNames.add("");
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject object = jsonArray.optJSONObject(i);
                         String onclick = StaticMethods.getString("onclick", object);
@@ -234,9 +234,9 @@ public class FollowupLead extends BaseDialogFragment {
                         // Maps each display name to its state id, and that id is sent in the state
                         // slot of jvals. A repeated name keeps the last id seen.
                         statusMap.put(name, value);
-                        hashMap.add(name);
+                        statusNames.add(name);
                     }
-                    status.setData(hashMap);
+                    status.setData(statusNames);
                     status.getSpinner().setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                         @Override
                         public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
@@ -307,8 +307,8 @@ public class FollowupLead extends BaseDialogFragment {
                     // Options arrive separated by ";;". An empty response gives a single blank
                     // option.
                     String[] list = response.split(";;");
-                    ArrayList<String> hashMap = new ArrayList<>(Arrays.asList(list));
-                    remarks.setData(hashMap);
+                    ArrayList<String> remarkList = new ArrayList<>(Arrays.asList(list));
+                    remarks.setData(remarkList);
                 }
             });
         }
@@ -333,8 +333,8 @@ public class FollowupLead extends BaseDialogFragment {
         new CallbackProcess().request(call, (isSuccess, response, errorResponse) -> {
             if (isSuccess) {
                 String[] list = response.split(";;");
-                ArrayList<String> hashMap = new ArrayList<>(Arrays.asList(list));
-                remarks.setData(hashMap);
+                ArrayList<String> remarkList = new ArrayList<>(Arrays.asList(list));
+                remarks.setData(remarkList);
             }
         });
     }
