@@ -143,7 +143,7 @@ public class ChartFragment extends BaseFragment {
      * Builds one bar series per key of the first item's dataMap, with one point per ChartItem in
      * each series.
      */
-    private void generateGroupBarChart(List<ChartItem> item, boolean stackBar) {
+    private void generateGroupBarChart(List<ChartItem> list, boolean stackBar) {
         AnyChartView anyChartView = binding.anyChart;
         Cartesian barChart = AnyChart.bar();
         barChart.credits().enabled(false);
@@ -175,7 +175,6 @@ public class ChartFragment extends BaseFragment {
             barChart.yScale().stackMode(ScaleStackMode.VALUE);
         }
 
-        List<ChartItem> list = item;
         if (!list.isEmpty()) {
             // The axis title is the first item's nameKey with underscores turned into spaces, so
             // lead_source becomes "lead source".
@@ -238,9 +237,8 @@ public class ChartFragment extends BaseFragment {
         barChart.column(dataEntries);
         // Pins the y scale so it never starts below zero.
         barChart.yScale().minimum(0d);
-        List<ChartItem> chartItem = list;
-        if (!chartItem.isEmpty()) {
-            barChart.xAxis(0).title(chartItem.get(0).nameKey.replace("_", " "));
+        if (!list.isEmpty()) {
+            barChart.xAxis(0).title(list.get(0).nameKey.replace("_", " "));
             barChart.yAxis(0).title("Values");
         }
 
