@@ -80,8 +80,8 @@ public class SalesPersonFragment extends BaseFragment {
      * Precondition: this fragment must be a child of HomeFragment. Any other parent makes the cast
      * throw.
      */
-    private void openFragment(Fragment fragment, boolean animate) {
-        ((HomeFragment) getParentFragment()).openFragment(fragment, animate);
+    private void openFragment(Fragment fragment, boolean addStack) {
+        ((HomeFragment) getParentFragment()).openFragment(fragment, addStack);
     }
 
     @Override
