@@ -223,26 +223,23 @@ public class SalesPersonFragment extends BaseFragment {
         });
     }
 
-    private void openEnquiryHistory(String flag, String name) {
+    private void openEnquiryHistory(String title, String name) {
         LoginModel login = AppPreferenceHandler.getLogin();
-        String title = flag;
         String sql = "62322";
         String value = "field_sales@@snapshot@@" + title + "@@" + selectedTabName + "@@list@@" + login.username + "@@@@undefined@@@j@";
         openFragment(HistoryScreen.newInstance(sql, value, name, false), true);
     }
 
-    private void openMissedHistory(String flag, String name) {
+    private void openMissedHistory(String title, String name) {
         LoginModel login = AppPreferenceHandler.getLogin();
-        String title = flag;
         String sql = "62322";
         // The period is fixed as "daily" here and does not follow the selected tab.
         String value = "field_sales@@missed@@" + title + "@@daily@@list@@" + login.username + "@@@@undefined@@@j@";
         openFragment(HistoryScreen.newInstance(sql, value, name, false), true);
     }
 
-    private void openScoreboardHistory(String flag, String name) {
+    private void openScoreboardHistory(String title, String name) {
         LoginModel login = AppPreferenceHandler.getLogin();
-        String title = flag;
         String sql = "62322";
         // Takes the period from the TabLayout position rather than selectedTabName. The two agree
         // because the tabs were added in scoreTabs order; reordering either one breaks the match.
@@ -251,17 +248,15 @@ public class SalesPersonFragment extends BaseFragment {
         openFragment(HistoryScreen.newInstance(sql, value, name, false), true);
     }
 
-    private void openArchivedHistory(String flag, String name) {
+    private void openArchivedHistory(String title, String name) {
         LoginModel login = AppPreferenceHandler.getLogin();
-        String title = flag;
         String sql = "62322";
         String value = "field_sales@@watchometer@@" + title + "@@" + selectedTabName + "@@list@@" + login.username + "@@@@@@@@@@j@";
         openFragment(HistoryScreen.newInstance(sql, value, name, false), true);
     }
 
-    private void salesTotalHistory(String flag, String name) {
+    private void salesTotalHistory(String title, String name) {
         LoginModel login = AppPreferenceHandler.getLogin();
-        String title = flag;
         String sql = "62322";
         String value = "field_sales@@achieved@@" + title + "@@" + selectedTabName + "@@list@@" + login.username + "@@@@@@@@@@j@";
         openFragment(HistoryScreen.newInstance(sql, value, name, false), true);
