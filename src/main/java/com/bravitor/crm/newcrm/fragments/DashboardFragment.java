@@ -104,7 +104,7 @@ public class DashboardFragment extends BaseFragment {
 
         processBarChart();
 
-        random();
+        getSalesCount();
     }
 
     @Override
@@ -214,7 +214,7 @@ public class DashboardFragment extends BaseFragment {
      * Runs query 64948 and checks only the row count; an empty result shows a toast. Parse errors
      * are printed, not thrown, so a bad reply cannot crash the screen.
      */
-    private void random() {
+    private void getSalesCount() {
         Map<String, String> params = new HashMap<>();
         params.put("actn", "getsqljsondata");
         params.put("sqlfieldid", "64948");
