@@ -152,8 +152,8 @@ public class DAutoComplete extends ConstraintLayout implements SearchableListDia
     public void onSearchableItemClicked(Object item, int position) {
         // Keeps the part before the first "---". Example: "Acme --- 42" becomes "Acme". The text
         // is read from _items, not from item.
-        String strity = _items.get(position).split("---").length > 0 ? _items.get(position).split("---")[0] : _items.get(position);
-        String text = strity.trim();
+        String firstPart = _items.get(position).split("---").length > 0 ? _items.get(position).split("---")[0] : _items.get(position);
+        String text = firstPart.trim();
         if (!getVal().equals(text)) {
             setText(text);
             // onChange fires only in autocomplete mode and only when the value actually changed.
