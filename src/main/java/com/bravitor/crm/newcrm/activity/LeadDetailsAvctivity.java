@@ -249,13 +249,13 @@ public class LeadDetailsAvctivity extends BaseActivity {
                 // An empty array replaces the list with the no_result placeholder. On a failed
                 // or stale request the list is left as it was.
                 if (jsonArray.length()>0){
-                    ArrayList<LeadDetailsHistory> keys = new ArrayList<>();
+                    ArrayList<LeadDetailsHistory> historyList = new ArrayList<>();
                     // The tab position is read when the response arrives. It is passed to
                     // LeadDetailsHistory together with the telecalling flag.
                     boolean isTab0 = binding.tabs.getSelectedTabPosition()==0;
                     for (int i=0; i<jsonArray.length(); i++)
-                        keys.add(new LeadDetailsHistory(jsonArray.optJSONObject(i), isTab0, historyItem.telecalling));
-                    generateHistoryList(keys);
+                        historyList.add(new LeadDetailsHistory(jsonArray.optJSONObject(i), isTab0, historyItem.telecalling));
+                    generateHistoryList(historyList);
                 } else {
                     binding.llHistory.removeAllViews();
                     View view1 = getLayoutInflater().inflate(R.layout.no_result, null);
