@@ -16,6 +16,7 @@ import com.bravitor.crm.newcrm.BaseActivity;
 import com.bravitor.crm.newcrm.Utils.AppPreferenceHandler;
 import com.bravitor.crm.newcrm.Utils.StaticMethods;
 import com.bravitor.crm.newcrm.bottomsheets.FollowupLead;
+import com.bravitor.crm.newcrm.enums.UserType;
 import com.bravitor.crm.newcrm.networks.ApiRepository;
 import com.bravitor.crm.newcrm.networks.CallbackProcess;
 import com.bravitor.crm.newcrm.networks.response.HistoryItem;
@@ -159,7 +160,7 @@ public class LeadDetailsAvctivity extends BaseActivity {
         binding.tvFollowup.setOnClickListener(v -> {
             String id = String.valueOf(historyItem.id);
             // The activity field id depends on the telecalling flag.
-            String activityfield = historyItem.telecalling ? "873" : "286";
+            String activityfield = historyItem.telecalling ? UserType.TELECALLER.formID : UserType.SALESPERSON.formID;
             String projectId = historyItem.projectname;
             String mobileNo = historyItem.mobile;
             String partyName = historyItem.partyname;
@@ -235,7 +236,7 @@ public class LeadDetailsAvctivity extends BaseActivity {
             valueString = "page3@@"+tag+"@@@@@@@@"+loginModel.username+"@@"+historyItem.id+"@j@";
         else valueString = "page3@@activity@@"+tag+"@@@@@@"+loginModel.username+"@@"+historyItem.id+"@j@";
         // The SQL field id is chosen by the telecalling flag.
-        String sqlFieldId = historyItem.telecalling ? "60829" : "62322";
+        String sqlFieldId = historyItem.telecalling ? UserType.TELECALLER.sqlfieldid : UserType.SALESPERSON.sqlfieldid;
         Map<String, String> param = new HashMap<>();
         param.put("actn", "getsqljsondata");
         param.put("sqlfieldid", sqlFieldId);
