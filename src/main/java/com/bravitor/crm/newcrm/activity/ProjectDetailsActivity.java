@@ -524,11 +524,11 @@ public class ProjectDetailsActivity extends BaseActivity {
         private static final int VIEW_TYPE_NORMAL = 100;
         private static final int VIEW_TYPE_SPECIAL = 101;
 
-        List<Gallary> bannersList = new ArrayList<>();
+        List<Gallary> gallaryList = new ArrayList<>();
 
         public GallaryAdapter(@NonNull ArrayList<Gallary> itemList, boolean isInfinite) {
             super(itemList, isInfinite);
-            bannersList = itemList;
+            gallaryList = itemList;
             notifyDataSetChanged();
         }
 
@@ -541,7 +541,7 @@ public class ProjectDetailsActivity extends BaseActivity {
         protected void bindView(View convertView, int listPosition, int viewType) {
             // listPosition indexes the real list, so the wrapped copies at each end of a looping
             // pager bind the same pictures as their originals.
-            Gallary gallary = bannersList.get(listPosition);
+            Gallary gallary = gallaryList.get(listPosition);
             ImageView imageView = convertView.findViewById(R.id.iv_banner);
             Glide.with(BaseActivity.getActivity()).load(gallary.getImage()).placeholder(R.drawable.placeholder).error(R.drawable.placeholder).into(imageView);
             convertView.setOnClickListener(new View.OnClickListener() {
