@@ -153,13 +153,13 @@ public class ProjectDetailsActivity extends BaseActivity {
         });
     }
 
-    public void openLinkToIFrame(WebView wvMap, String LOCATION) {
+    public void openLinkToIFrame(WebView webView, String link) {
         // The address is HTML-escaped so a quote in it cannot close the single-quoted src
         // attribute. For example, "a&b" is written as "a&amp;b", which the HTML parser reads back
         // as "a&b". String.valueOf turns a null address into the text "null" instead of throwing.
-        String frameVideo = "<iframe width=\"372\" height=\"220\" src='"+TextUtils.htmlEncode(String.valueOf(LOCATION))+"' frameborder=\"0\" allowfullscreen></iframe>";
+        String frame = "<iframe width=\"372\" height=\"220\" src='"+TextUtils.htmlEncode(String.valueOf(link))+"' frameborder=\"0\" allowfullscreen></iframe>";
 
-        wvMap.setWebViewClient(new WebViewClient() {
+        webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // Returning false lets the WebView follow links and redirects itself, so
@@ -169,10 +169,10 @@ public class ProjectDetailsActivity extends BaseActivity {
         });
         // The framed page's scripts run only with this setting on. Embedded players and maps that
         // depend on script would stay blank without it.
-        wvMap.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setJavaScriptEnabled(true);
         // The frame has a fixed size of 372 by 220 CSS pixels whatever the width of the WebView,
         // and it loads with no base URL, so only an absolute src resolves.
-        wvMap.loadDataWithBaseURL(null, frameVideo, "text/html", "utf-8", null);
+        webView.loadDataWithBaseURL(null, frame, "text/html", "utf-8", null);
     }
 
     @Override
