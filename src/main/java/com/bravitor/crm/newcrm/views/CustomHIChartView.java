@@ -70,7 +70,7 @@ public class CustomHIChartView extends HIChartView {
                 // check if the click event occurred inside the point
                 if (Math.abs(pointX - x) < 20 && Math.abs(pointY - y) < 20) {
                     // get the data point object at the point
-                    return (HIPoint) ((HISeries) getOptions().getSeries().get(index)).getData().get(i / 2);
+                    return (HIPoint) getOptions().getSeries().get(index).getData().get(i / 2);
                 }
             }
         }
@@ -106,7 +106,7 @@ public class CustomHIChartView extends HIChartView {
      * its data is null.
      */
     private float[] getNormalizedPoints(int index) {
-        HISeries series = (HISeries) getOptions().getSeries().get(index);
+        HISeries series = getOptions().getSeries().get(index);
         if (series != null && series.getData() != null) {
             float[] points = new float[series.getData().size() * 2];
             int i = 0;
@@ -130,7 +130,7 @@ public class CustomHIChartView extends HIChartView {
         // Min and max cover this series only, so every series spans the full width.
         double min = Double.POSITIVE_INFINITY;
         double max = Double.NEGATIVE_INFINITY;
-        ArrayList<HIPoint> data = (ArrayList<HIPoint>) ((HISeries) getOptions().getSeries().get(index)).getData();
+        ArrayList<HIPoint> data = (ArrayList<HIPoint>) getOptions().getSeries().get(index).getData();
         for (HIPoint point : data) {
             min = Math.min(min, point.getX().doubleValue());
             max = Math.max(max, point.getX().doubleValue());
@@ -148,7 +148,7 @@ public class CustomHIChartView extends HIChartView {
         float drawableHeight = getHeight() - getPaddingTop() - getPaddingBottom();
         double min = Double.POSITIVE_INFINITY;
         double max = Double.NEGATIVE_INFINITY;
-        ArrayList<HIPoint> data = (ArrayList<HIPoint>) ((HISeries) getOptions().getSeries().get(index)).getData();
+        ArrayList<HIPoint> data = (ArrayList<HIPoint>) getOptions().getSeries().get(index).getData();
         for (HIPoint point : data) {
             min = Math.min(min, point.getY().doubleValue());
             max = Math.max(max, point.getY().doubleValue());
