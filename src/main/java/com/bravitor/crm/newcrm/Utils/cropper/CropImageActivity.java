@@ -3,7 +3,7 @@ package com.bravitor.crm.newcrm.Utils.cropper;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Image-crop screen (referenced only as a type so far).
+ * Image-crop screen. The app refers to it only as a type.
  */
 public class CropImageActivity extends AppCompatActivity {
 }
