@@ -16,6 +16,7 @@ import com.bravitor.crm.newcrm.BaseActivity;
 import com.bravitor.crm.newcrm.Utils.AppPreferenceHandler;
 import com.bravitor.crm.newcrm.Utils.StaticMethods;
 import com.bravitor.crm.newcrm.bottomsheets.FollowupLead;
+import com.bravitor.crm.newcrm.enums.UserType;
 import com.bravitor.crm.newcrm.networks.ApiRepository;
 import com.bravitor.crm.newcrm.networks.CallbackProcess;
 import com.bravitor.crm.newcrm.networks.response.HistoryItem;
@@ -159,7 +160,7 @@ public class LeadDetailsAvctivity extends BaseActivity {
         binding.tvFollowup.setOnClickListener(v -> {
             String id = String.valueOf(historyItem.id);
             // The activity field id depends on the telecalling flag.
-            String activityfield = historyItem.telecalling ? "873" : "286";
+            String activityfield = historyItem.telecalling ? UserType.TELECALLER.formID : UserType.SALESPERSON.formID;
             String projectId = historyItem.projectname;
             String mobileNo = historyItem.mobile;
             String partyName = historyItem.partyname;
@@ -235,7 +236,7 @@ public class LeadDetailsAvctivity extends BaseActivity {
             valueString = "page3@@"+tag+"@@@@@@@@"+loginModel.username+"@@"+historyItem.id+"@j@";
         else valueString = "page3@@activity@@"+tag+"@@@@@@"+loginModel.username+"@@"+historyItem.id+"@j@";
         // The SQL field id is chosen by the telecalling flag.
-        String sqlFieldId = historyItem.telecalling ? "60829" : "62322";
+        String sqlFieldId = historyItem.telecalling ? UserType.TELECALLER.sqlfieldid : UserType.SALESPERSON.sqlfieldid;
         Map<String, String> param = new HashMap<>();
         param.put("actn", "getsqljsondata");
         param.put("sqlfieldid", sqlFieldId);
@@ -249,13 +250,13 @@ public class LeadDetailsAvctivity extends BaseActivity {
                 // An empty array replaces the list with the no_result placeholder. On a failed
                 // or stale request the list is left as it was.
                 if (jsonArray.length()>0){
-                    ArrayList<LeadDetailsHistory> keys = new ArrayList<>();
+                    ArrayList<LeadDetailsHistory> historyList = new ArrayList<>();
                     // The tab position is read when the response arrives. It is passed to
                     // LeadDetailsHistory together with the telecalling flag.
                     boolean isTab0 = binding.tabs.getSelectedTabPosition()==0;
                     for (int i=0; i<jsonArray.length(); i++)
-                        keys.add(new LeadDetailsHistory(jsonArray.optJSONObject(i), isTab0, historyItem.telecalling));
-                    generateHistoryList(keys);
+                        historyList.add(new LeadDetailsHistory(jsonArray.optJSONObject(i), isTab0, historyItem.telecalling));
+                    generateHistoryList(historyList);
                 } else {
                     binding.llHistory.removeAllViews();
                     View view1 = getLayoutInflater().inflate(R.layout.no_result, null);

@@ -153,13 +153,13 @@ public class ProjectDetailsActivity extends BaseActivity {
         });
     }
 
-    public void openLinkToIFrame(WebView wvMap, String LOCATION) {
+    public void openLinkToIFrame(WebView webView, String link) {
         // The address is HTML-escaped so a quote in it cannot close the single-quoted src
         // attribute. For example, "a&b" is written as "a&amp;b", which the HTML parser reads back
         // as "a&b". String.valueOf turns a null address into the text "null" instead of throwing.
-        String frameVideo = "<iframe width=\"372\" height=\"220\" src='"+TextUtils.htmlEncode(String.valueOf(LOCATION))+"' frameborder=\"0\" allowfullscreen></iframe>";
+        String frame = "<iframe width=\"372\" height=\"220\" src='"+TextUtils.htmlEncode(String.valueOf(link))+"' frameborder=\"0\" allowfullscreen></iframe>";
 
-        wvMap.setWebViewClient(new WebViewClient() {
+        webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // Returning false lets the WebView follow links and redirects itself, so
@@ -169,10 +169,10 @@ public class ProjectDetailsActivity extends BaseActivity {
         });
         // The framed page's scripts run only with this setting on. Embedded players and maps that
         // depend on script would stay blank without it.
-        wvMap.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setJavaScriptEnabled(true);
         // The frame has a fixed size of 372 by 220 CSS pixels whatever the width of the WebView,
         // and it loads with no base URL, so only an absolute src resolves.
-        wvMap.loadDataWithBaseURL(null, frameVideo, "text/html", "utf-8", null);
+        webView.loadDataWithBaseURL(null, frame, "text/html", "utf-8", null);
     }
 
     @Override
@@ -524,11 +524,11 @@ public class ProjectDetailsActivity extends BaseActivity {
         private static final int VIEW_TYPE_NORMAL = 100;
         private static final int VIEW_TYPE_SPECIAL = 101;
 
-        List<Gallary> bannersList = new ArrayList<>();
+        List<Gallary> gallaryList = new ArrayList<>();
 
         public GallaryAdapter(@NonNull ArrayList<Gallary> itemList, boolean isInfinite) {
             super(itemList, isInfinite);
-            bannersList = itemList;
+            gallaryList = itemList;
             notifyDataSetChanged();
         }
 
@@ -541,7 +541,7 @@ public class ProjectDetailsActivity extends BaseActivity {
         protected void bindView(View convertView, int listPosition, int viewType) {
             // listPosition indexes the real list, so the wrapped copies at each end of a looping
             // pager bind the same pictures as their originals.
-            Gallary gallary = bannersList.get(listPosition);
+            Gallary gallary = gallaryList.get(listPosition);
             ImageView imageView = convertView.findViewById(R.id.iv_banner);
             Glide.with(BaseActivity.getActivity()).load(gallary.getImage()).placeholder(R.drawable.placeholder).error(R.drawable.placeholder).into(imageView);
             convertView.setOnClickListener(new View.OnClickListener() {
