@@ -18,6 +18,7 @@ import com.bravitor.crm.newcrm.BaseActivity;
 import com.bravitor.crm.newcrm.Utils.AppPreferenceHandler;
 import com.bravitor.crm.newcrm.Utils.StaticMethods;
 import com.bravitor.crm.newcrm.fragments.BaseFragment;
+import com.bravitor.crm.newcrm.enums.UserType;
 import com.bravitor.crm.newcrm.interfaces.OnSuccess;
 import com.bravitor.crm.newcrm.networks.ApiRepository;
 import com.bravitor.crm.newcrm.networks.CallbackProcess;
@@ -158,7 +159,7 @@ public class FollowupLead extends BaseDialogFragment {
 
         Map<String, String> map = new HashMap<>();
         map.put("actn", "getsqljsondata");
-        map.put("sqlfieldid", "60829");
+        map.put("sqlfieldid", UserType.TELECALLER.sqlfieldid);
         map.put("ids", "valuestring/");
         map.put("valuestring", "telecalling@@LEADTYPE@@COMBOFIELDS@j@");
 

@@ -16,6 +16,7 @@ import com.bravitor.crm.databinding.FragmentSalespersonBinding;
 import com.bravitor.crm.newcrm.Utils.AppPreferenceHandler;
 import com.bravitor.crm.newcrm.Utils.StaticMethods;
 import com.bravitor.crm.newcrm.enums.BottomMenus;
+import com.bravitor.crm.newcrm.enums.UserType;
 import com.bravitor.crm.newcrm.networks.ApiRepository;
 import com.bravitor.crm.newcrm.networks.CallbackProcess;
 import com.bravitor.crm.newcrm.networks.response.ArchivedSalesperson;
@@ -225,14 +226,14 @@ public class SalesPersonFragment extends BaseFragment {
 
     private void openEnquiryHistory(String title, String name) {
         LoginModel login = AppPreferenceHandler.getLogin();
-        String sql = "62322";
+        String sql = UserType.SALESPERSON.sqlfieldid;
         String value = "field_sales@@snapshot@@" + title + "@@" + selectedTabName + "@@list@@" + login.username + "@@@@undefined@@@j@";
         openFragment(HistoryScreen.newInstance(sql, value, name, false), true);
     }
 
     private void openMissedHistory(String title, String name) {
         LoginModel login = AppPreferenceHandler.getLogin();
-        String sql = "62322";
+        String sql = UserType.SALESPERSON.sqlfieldid;
         // The period is fixed as "daily" here and does not follow the selected tab.
         String value = "field_sales@@missed@@" + title + "@@daily@@list@@" + login.username + "@@@@undefined@@@j@";
         openFragment(HistoryScreen.newInstance(sql, value, name, false), true);
@@ -240,7 +241,7 @@ public class SalesPersonFragment extends BaseFragment {
 
     private void openScoreboardHistory(String title, String name) {
         LoginModel login = AppPreferenceHandler.getLogin();
-        String sql = "62322";
+        String sql = UserType.SALESPERSON.sqlfieldid;
         // Takes the period from the TabLayout position rather than selectedTabName. The two agree
         // because the tabs were added in scoreTabs order; reordering either one breaks the match.
         String particular = scoreTabs.get(binding.tabs.getSelectedTabPosition());
@@ -250,14 +251,14 @@ public class SalesPersonFragment extends BaseFragment {
 
     private void openArchivedHistory(String title, String name) {
         LoginModel login = AppPreferenceHandler.getLogin();
-        String sql = "62322";
+        String sql = UserType.SALESPERSON.sqlfieldid;
         String value = "field_sales@@watchometer@@" + title + "@@" + selectedTabName + "@@list@@" + login.username + "@@@@@@@@@@j@";
         openFragment(HistoryScreen.newInstance(sql, value, name, false), true);
     }
 
     private void salesTotalHistory(String title, String name) {
         LoginModel login = AppPreferenceHandler.getLogin();
-        String sql = "62322";
+        String sql = UserType.SALESPERSON.sqlfieldid;
         String value = "field_sales@@achieved@@" + title + "@@" + selectedTabName + "@@list@@" + login.username + "@@@@@@@@@@j@";
         openFragment(HistoryScreen.newInstance(sql, value, name, false), true);
     }
@@ -267,7 +268,7 @@ public class SalesPersonFragment extends BaseFragment {
         LoginModel loginModel = AppPreferenceHandler.getLogin();
         Map<String, String> params = new HashMap<>();
         params.put("actn", "getsqljsondata");
-        params.put("sqlfieldid", "62322");
+        params.put("sqlfieldid", UserType.SALESPERSON.sqlfieldid);
         params.put("ids", "valuestring/");
         params.put("valuestring", "field_sales@@snapshot@@@@" + selectedTabName + "@@count@@" + loginModel.username + "@@@@@@@j@");
         Call call = ApiRepository.getFunction(params);
@@ -313,7 +314,7 @@ public class SalesPersonFragment extends BaseFragment {
         LoginModel loginModel = AppPreferenceHandler.getLogin();
         Map<String, String> params = new HashMap<>();
         params.put("actn", "getsqljsondata");
-        params.put("sqlfieldid", "62322");
+        params.put("sqlfieldid", UserType.SALESPERSON.sqlfieldid);
         params.put("ids", "valuestring/");
         params.put("valuestring", "field_sales@@missed@@@@@@count@@" + loginModel.username + "@@@@@@@j@");
         Call call = ApiRepository.getFunction(params);
@@ -339,7 +340,7 @@ public class SalesPersonFragment extends BaseFragment {
         LoginModel loginModel = AppPreferenceHandler.getLogin();
         Map<String, String> params = new HashMap<>();
         params.put("actn", "getsqljsondata");
-        params.put("sqlfieldid", "62322");
+        params.put("sqlfieldid", UserType.SALESPERSON.sqlfieldid);
         params.put("ids", "valuestring/");
         params.put("valuestring", "field_sales@@scoreboard@@@@" + selectedTabName + "@@count@@" + loginModel.username + "@@@j@&random=6578231");
         Call call = ApiRepository.getFunction(params);
@@ -364,7 +365,7 @@ public class SalesPersonFragment extends BaseFragment {
         LoginModel loginModel = AppPreferenceHandler.getLogin();
         Map<String, String> params = new HashMap<>();
         params.put("actn", "getsqljsondata");
-        params.put("sqlfieldid", "62322");
+        params.put("sqlfieldid", UserType.SALESPERSON.sqlfieldid);
         params.put("ids", "valuestring/");
         params.put("valuestring", "field_sales@@watchometer@@@@" + selectedTabName + "@@count@@" + loginModel.username + "@@@@@@@j@");
         Call call = ApiRepository.getFunction(params);
@@ -389,7 +390,7 @@ public class SalesPersonFragment extends BaseFragment {
         LoginModel loginModel = AppPreferenceHandler.getLogin();
         Map<String, String> params = new HashMap<>();
         params.put("actn", "getsqljsondata");
-        params.put("sqlfieldid", "62322");
+        params.put("sqlfieldid", UserType.SALESPERSON.sqlfieldid);
         params.put("ids", "valuestring/");
         params.put("valuestring", "field_sales@@achieved@@@@" + selectedTabName + "@@count@@" + loginModel.username + "@@@@@@@j@");
         Call call = ApiRepository.getFunction(params);

@@ -42,6 +42,7 @@ import com.bravitor.crm.databinding.FragmentTelecallerBinding;
 import com.bravitor.crm.newcrm.Utils.AppPreferenceHandler;
 import com.bravitor.crm.newcrm.Utils.StaticMethods;
 import com.bravitor.crm.newcrm.enums.BottomMenus;
+import com.bravitor.crm.newcrm.enums.UserType;
 import com.bravitor.crm.newcrm.networks.ApiRepository;
 import com.bravitor.crm.newcrm.networks.CallbackProcess;
 import com.bravitor.crm.newcrm.networks.response.ArchivedTelecaller;
@@ -456,7 +457,7 @@ public class TelecallerFragment extends BaseFragment {
      * themselves.
      */
     private void openTargetForTheDay(String request) {
-        openFragment(HistoryScreen.newInstance("60829",
+        openFragment(HistoryScreen.newInstance(UserType.TELECALLER.sqlfieldid,
                 request, "", true), true);
     }
 
@@ -466,7 +467,7 @@ public class TelecallerFragment extends BaseFragment {
      */
     private void openConversionHistory(String type, String caption) {
         LoginModel login = AppPreferenceHandler.getLogin();
-        openFragment(HistoryScreen.newInstance("60829",
+        openFragment(HistoryScreen.newInstance(UserType.TELECALLER.sqlfieldid,
                 "page1@@conversion@@" + type + "@@" + selectedTabName + "@@list@@" + login.username + "@@@@@@@@@@j@"
                 , caption, true), true);
     }
@@ -474,13 +475,13 @@ public class TelecallerFragment extends BaseFragment {
      * The missed list ignores the selected period. Only the range type and the user vary.
      */
     private void openMissedHistory(String type, String caption) {
-        openFragment(HistoryScreen.newInstance("60829",
+        openFragment(HistoryScreen.newInstance(UserType.TELECALLER.sqlfieldid,
                 "page1@@missed@@" + type + "@@@@list@@"+ AppPreferenceHandler.getLogin().username +"@@@@undefined@@@j@", caption, true), true);
     }
 
     private void openScoreboardHistory(String type, String caption) {
         LoginModel login = AppPreferenceHandler.getLogin();
-        openFragment(HistoryScreen.newInstance("60829",
+        openFragment(HistoryScreen.newInstance(UserType.TELECALLER.sqlfieldid,
                 "page1@@scoreboard@@" + type + "@@" + scoreTabs.get(binding.tabs.getSelectedTabPosition()) + "@@list@@" + login.username + "@@@@undefined@@@@@@j@"
                 , caption, true), true);
     }
@@ -490,7 +491,7 @@ public class TelecallerFragment extends BaseFragment {
      */
     private void openArchivedHistory(String type, String caption) {
         LoginModel login = AppPreferenceHandler.getLogin();
-        openFragment(HistoryScreen.newInstance("60829",
+        openFragment(HistoryScreen.newInstance(UserType.TELECALLER.sqlfieldid,
                 "page1@@achieved@@" + type + "@@" + selectedTabName + "@@list@@" + login.username + "@@@@undefined@@@@@@j@"
                         , caption, true), true);
     }
@@ -505,7 +506,7 @@ public class TelecallerFragment extends BaseFragment {
 
         Map<String, String> data = new HashMap<>();
         data.put("actn", "getsqljsondata");
-        data.put("sqlfieldid", "60829");
+        data.put("sqlfieldid", UserType.TELECALLER.sqlfieldid);
         data.put("ids", "valuestring/");
         data.put("valuestring", "page1@@polar@@@@@@count@@" + login.username + "@@@j@");
 
@@ -537,7 +538,7 @@ public class TelecallerFragment extends BaseFragment {
 
         Map<String, String> data = new HashMap<>();
         data.put("actn", "getsqljsondata");
-        data.put("sqlfieldid", "60829");
+        data.put("sqlfieldid", UserType.TELECALLER.sqlfieldid);
         data.put("ids", "valuestring/");
         data.put("valuestring", "page1@@missed@@@@@@count@@" + login.username + "@@@j@");
 
@@ -569,7 +570,7 @@ public class TelecallerFragment extends BaseFragment {
 
         Map<String, String> data = new HashMap<>();
         data.put("actn", "getsqljsondata");
-        data.put("sqlfieldid", "60829");
+        data.put("sqlfieldid", UserType.TELECALLER.sqlfieldid);
         data.put("ids", "valuestring/");
         data.put("valuestring", "page1@@conversion@@@@" + selectedTabName + "@@count@@" + login.username + "@@@j@");
 
@@ -614,7 +615,7 @@ public class TelecallerFragment extends BaseFragment {
 
         Map<String, String> data = new HashMap<>();
         data.put("actn", "getsqljsondata");
-        data.put("sqlfieldid", "60829");
+        data.put("sqlfieldid", UserType.TELECALLER.sqlfieldid);
         data.put("ids", "valuestring/");
         data.put("valuestring", "page1@@scoreboard@@@@" + selectedTabName + "@@count@@" + login.username + "@@@j@");
 
@@ -646,7 +647,7 @@ public class TelecallerFragment extends BaseFragment {
 
         Map<String, String> data = new HashMap<>();
         data.put("actn", "getsqljsondata");
-        data.put("sqlfieldid", "60829");
+        data.put("sqlfieldid", UserType.TELECALLER.sqlfieldid);
         data.put("ids", "valuestring/");
         // Fetched per period. Only the site-visit and site-follow-up fields are shown from this
         // reply.
@@ -675,7 +676,7 @@ public class TelecallerFragment extends BaseFragment {
 
         Map<String, String> data = new HashMap<>();
         data.put("actn", "getsqljsondata");
-        data.put("sqlfieldid", "60829");
+        data.put("sqlfieldid", UserType.TELECALLER.sqlfieldid);
         data.put("ids", "valuestring/");
         // Same "achieved" kind as getArchivedDetails, but with "achieved" as the type and more
         // trailing empty fields. Only the achieved count is read from the reply.
