@@ -131,8 +131,8 @@ public class BottomSheetUserListViewModel extends ViewModel {
     /**
      * postValue is safe from any thread. Observers receive the value later on the main thread.
      */
-    public void setShowList(boolean boolean1) {
-        this.isShowList.postValue(boolean1);
+    public void setShowList(boolean show) {
+        this.isShowList.postValue(show);
         Log.e("setShowList(boolean)", "isShowList = " + isShowList);
     }
 
