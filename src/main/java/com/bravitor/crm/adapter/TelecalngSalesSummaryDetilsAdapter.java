@@ -35,9 +35,8 @@ public class TelecalngSalesSummaryDetilsAdapter extends RecyclerView.Adapter<Rec
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // Passing false for attachToRoot is required because RecyclerView adds the row view
         // itself.
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.iteam_telicaling_details,parent,false);
-        TelecalngSalesSummaryDetilsAdapter.VContentInfoHolder vContentInfoHolder = new VContentInfoHolder(inflate);
-        return vContentInfoHolder;
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.iteam_telicaling_details,parent,false);
+        return new VContentInfoHolder(view);
     }
 
     @Override
