@@ -1,9 +1,9 @@
 package com.bravitor.crm.user_interface.pendingtask;
 
 /**
- * Callback for a tapped child row. childPosition arrives as a String, unlike the int
+ * Callback for a tapped child row. option is the picked extoption, e.g. "PDF", of the entry at
  * parentPosition.
  */
 public interface PrintListChildClickInterface {
-    void onChildClickPrintItem(int parentPosition, String parentId, String childPosition, String reportType);
+    void onChildClickPrintItem(int parentPosition, String title, String option, String onclick);
 }

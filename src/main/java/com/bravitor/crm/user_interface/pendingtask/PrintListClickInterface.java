@@ -5,5 +5,5 @@ package com.bravitor.crm.user_interface.pendingtask;
  */
 public interface PrintListClickInterface {
 
-    void onClickPrintItem(int position, String reportType, String onclick,String title);
+    void onClickPrintItem(int position, String title, String reportType, String onclick);
 }
