@@ -38,7 +38,7 @@ public class TelecallingLeadSummaryDetailAcivity extends AppCompatActivity {
     private RecyclerView rv_buldig_title;
     private SharedPrefManager prefManager;
     private TextView tvNoItem;
-    private String projectName;
+    private String status;
     /**
      * Response rows are appended here, and the adapter is handed this same list.
      */
@@ -53,14 +53,14 @@ public class TelecallingLeadSummaryDetailAcivity extends AppCompatActivity {
         tvNoItem = findViewById(R.id.tv_no_item_found);
         // The "status" extra is the status picked on the summary list. It is used as the toolbar
         // title and as the filter value inside the request URL.
-        projectName = getIntent().getStringExtra("status");
+        status = getIntent().getStringExtra("status");
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             getSupportActionBar().setDisplayShowHomeEnabled(true);
-            getSupportActionBar().setTitle(projectName);
+            getSupportActionBar().setTitle(status);
         }
         toolbar.setTitleTextColor(Color.WHITE);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -80,7 +80,7 @@ public class TelecallingLeadSummaryDetailAcivity extends AppCompatActivity {
             // %25 and %40 are URL-encoded '%' and '@'. For a status "Hot", the server receives
             // clickvalue Telecalling_Leads_Details@@Hot@j@.
             String mLoadURL = prefManager.getClientServerUrl() + "getFunction.do?actn=getsqljsondata&hidden=t&sqlfieldid=58590&chartcolumns=&link=Enquiry+No@32972&realtime=true" +
-                    "&startdate=01/04/2010&enddate=31/03/2022&nameofcompany=%25&projectname=%25&clickvalue=Telecalling_Leads_Details%40%40" + Uri.encode(projectName) + "%40j%40" +
+                    "&startdate=01/04/2010&enddate=31/03/2022&nameofcompany=%25&projectname=%25&clickvalue=Telecalling_Leads_Details%40%40" + Uri.encode(status) + "%40j%40" +
                     "&cloudcode=" + prefManager.getCloudCode() + "&token=" + prefManager.getAuthToken();
 
             // Log the URL without the auth token
