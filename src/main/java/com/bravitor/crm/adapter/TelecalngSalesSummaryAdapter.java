@@ -19,18 +19,18 @@ import com.bravitor.crm.model.TelecallingPresellsModel;
 import java.util.List;
 
 /**
- * Shows one status and its total per row. The projectName passed in decides which detail screen a
+ * Shows one status and its total per row. The title passed in decides which detail screen a
  * tap opens.
  */
 public class TelecalngSalesSummaryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List<TelecallingPresellsModel> telecallingPresellsModels;
     private Activity activity;
-    private String projectName;
+    private String title;
 
-    public TelecalngSalesSummaryAdapter(Activity activity, List<TelecallingPresellsModel> telecallingPresellsModels, String projectName) {
+    public TelecalngSalesSummaryAdapter(Activity activity, List<TelecallingPresellsModel> telecallingPresellsModels, String title) {
         this.activity = activity;
         this.telecallingPresellsModels = telecallingPresellsModels;
-        this.projectName = projectName;
+        this.title = title;
     }
 
     @NonNull
@@ -57,10 +57,10 @@ public class TelecalngSalesSummaryAdapter extends RecyclerView.Adapter<RecyclerV
         (((VContentInfoHolder) holder).parent_layout).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // With the literal on the left, a null projectName goes to the sales detail screen
+                // With the literal on the left, a null title goes to the sales detail screen
                 // instead of throwing. Only this exact title, ignoring case, opens the telecalling
                 // lead details.
-                if ("Telecalling- Lead Summary".equalsIgnoreCase(projectName)) {
+                if ("Telecalling- Lead Summary".equalsIgnoreCase(title)) {
                     Intent intent = new Intent(activity, TelecallingLeadSummaryDetailAcivity.class);
                     // TelecallingLeadSummaryDetailAcivity reads this "status" key as its toolbar
                     // title and request filter, so the key names must match.
