@@ -299,7 +299,7 @@ public class BottomSheetStatusDialogFragment extends BottomSheetDialogFragment i
                         // WRITE_EXTERNAL_STORAGE and the sheet closes at once. Below that, a
                         // missing permission only triggers the request; nothing is downloaded in
                         // this pass and the sheet stays open.
-                        if(Build.VERSION.SDK_INT>=29)
+                        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.Q)
                         {
                             downloadReport(printUrl);
                             dismiss();
@@ -400,7 +400,7 @@ public class BottomSheetStatusDialogFragment extends BottomSheetDialogFragment i
                                 ToastUtil.showToastMessage(response, getActivity());
                             } else {
                                 if (onClickButton.equalsIgnoreCase("Download")) {
-                                    if(Build.VERSION.SDK_INT>=29)
+                                    if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.Q)
                                     {
                                         downloadReport(URL);
                                         dismiss();
